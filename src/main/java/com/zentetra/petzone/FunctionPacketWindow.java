@@ -130,8 +130,8 @@ public class FunctionPacketWindow extends 窗口Impl{
                 封包编辑框.内容(封包内容);
                 return;
             }
-            封包间隔时间=转换操作.到整数(公用模块.取中间文本(封包内容,"#封包间隔=","#"));
-            封包间隔次数=转换操作.到整数(公用模块.取中间文本(封包内容,"#封包次数=","#"));
+            封包间隔时间=转换操作.到整数(CommonModule.取中间文本(封包内容,"#封包间隔=","#"));
+            封包间隔次数=转换操作.到整数(CommonModule.取中间文本(封包内容,"#封包次数=","#"));
             // Any value below 1 falls back to a default, e.g. "#封包间隔=0#" gives 500 and "#封包次数=-3#"
             // gives 1.
             if(封包间隔时间<1){
@@ -155,23 +155,23 @@ public class FunctionPacketWindow extends 窗口Impl{
             if(文本操作.寻找文本(封包编辑框.内容(),"#自动复位封包记录#",0)!=-1){
                 // This restore has to come before the assignment below. Otherwise the marker text
                 // would overwrite the saved packet instead of being swapped back for it.
-                封包编辑框.内容(公用模块.当前封包内容);
+                封包编辑框.内容(CommonModule.当前封包内容);
             }
-            公用模块.当前封包内容=封包编辑框.内容();
-            if(公用模块.当前封包内容.equals("")){
+            CommonModule.当前封包内容=封包编辑框.内容();
+            if(CommonModule.当前封包内容.equals("")){
                 应用操作.弹出提示("请先打开封包");
             }else{
                 开始发送封包按钮.标题("停止发送封包");
-                公用模块.当前封包间隔=ConvHelpers.string2integer(间隔编辑框.内容());
-                公用模块.当前封包次数=ConvHelpers.string2integer(次数编辑框.内容());
+                CommonModule.当前封包间隔=ConvHelpers.string2integer(间隔编辑框.内容());
+                CommonModule.当前封包次数=ConvHelpers.string2integer(次数编辑框.内容());
                 // The stop flag is cleared before the thread starts, so a stop left over from the
                 // previous run cannot end the new one at once.
-                公用模块.当前封包停止=false;
-                new AutoResetPacketThread().启动线程("");
+                CommonModule.当前封包停止=false;
+                new u591au7ebfu7a0bu64cdu4f5c2().启动线程("");
             }
         }else{
             开始发送封包按钮.标题("正在停止发送");
-            公用模块.当前封包停止=true;
+            CommonModule.当前封包停止=true;
         }
     }
 
@@ -207,7 +207,7 @@ public class FunctionPacketWindow extends 窗口Impl{
      */
     public void 打开网络封包(){
         if(应用操作.读取窗口("功能在线封包窗口")==null){
-            应用操作.保存窗口("功能在线封包窗口",new 功能在线封包窗口());
+            应用操作.保存窗口("功能在线封包窗口",new u529fu80fdu5728u7ebfu5c01u5305u7a97u53e3());
         }
         应用操作.切换窗口((窗口)应用操作.读取窗口("功能在线封包窗口"));
     }
@@ -254,7 +254,7 @@ public class FunctionPacketWindow extends 窗口Impl{
                 break;
             case 2:
                 // Item 2 puts back the packet last started, as saved when sending began.
-                封包编辑框.内容(公用模块.当前封包内容);
+                封包编辑框.内容(CommonModule.当前封包内容);
                 break;
             case 3:
                 封包编辑框.内容("");

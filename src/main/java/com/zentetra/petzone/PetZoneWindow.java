@@ -158,7 +158,7 @@ public class PetZoneWindow extends u7a97u53e3Impl {
 
     public void 宠物背包按钮$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("宠物背包窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("宠物背包窗口", (u7a97u53e3Impl) new PetBackpackWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("宠物背包窗口", (u7a97u53e3Impl) new u5ba0u7269u80ccu5305u7a97u53e3());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("宠物背包窗口"));
     }

@@ -229,7 +229,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         功能窗口系统广播.注册广播("功能窗口广播");
         
         u5e94u7528u64cdu4f5c.保存对象("游戏TCP客户端", 游戏客户);
-        u516cu7528u6a21u5757.初始化TCP();
+        CommonModule.初始化TCP();
         
         游戏客户.置接收数据包大小(65535);
         
@@ -242,7 +242,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         标签_窗口标题.标题("掌上旋风 - 正在连接服务器");
         
         //底部导航-------
-        u516cu7528u6a21u5757.初始化添加底部导航(底部导航1);
+        CommonModule.初始化添加底部导航(底部导航1);
         底部导航1.置现行选中项(3);
         // ---------
         
@@ -252,21 +252,21 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         高级菜单1.添加菜单项("menu_icon_2.png", "退出程序");
         
         技能方案编辑框.提示信息("技能方案：点此输入对应使用的技能顺序即可\n如：使用 2次1号技能后,再使用3次2号技能,输入 11222");
-        u516cu7528u6a21u5757.列表框加载文本内容(技能方案下拉列表框, u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("技能出招方案").getString(), "&", "\n"));
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.技能方案列表数据))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-            u516cu7528u6a21u5757.当前选中技能方案 = u516cu7528u6a21u5757.技能方案列表数据[0];
+        CommonModule.列表框加载文本内容(技能方案下拉列表框, u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("技能出招方案").getString(), "&", "\n"));
+        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.技能方案列表数据))).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+            CommonModule.当前选中技能方案 = CommonModule.技能方案列表数据[0];
         }
         
         回血方式下拉列表框.添加项目("回血方式-洛克VIP");
         回血方式下拉列表框.添加项目("回血方式-宠物医院");
         回血方式下拉列表框.添加项目("回血方式-洛克贝");
         
-        u516cu7528u6a21u5757.全局回血回蓝方式 = 0;
+        CommonModule.全局回血回蓝方式 = 0;
         
     }
     
     public void 底部导航1$项目被选择(int 项目位置) {
-        u516cu7528u6a21u5757.底部导航项目被选择切换(项目位置);
+        CommonModule.底部导航项目被选择切换(项目位置);
         
         底部导航1.置现行选中项(3);
     }
@@ -278,13 +278,13 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     }
     
     public void 保持在线时钟$周期事件() {
-        u516cu7528u6a21u5757.发送封包("9527000000030017/0000000000000000");
+        CommonModule.发送封包("9527000000030017/0000000000000000");
         功能窗口加入时间日志("保持在线");
     }
     
     public void 游戏客户$连接完毕(boolean 是否成功) {
         if (!是否成功) {
-            u516cu7528u6a21u5757.断开连接 = true;
+            CommonModule.断开连接 = true;
             标签_窗口标题.标题("掌上旋风 - 游戏连接已断开");
         } else {
             进入服务器时钟.时钟周期(1);
@@ -303,19 +303,19 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         + 服务器编号计算(Integer.toString(服务器编号))
         + "2E3137726F636F2E71712E636F6D3A3434330D0A0D0A";
         
-        u516cu7528u6a21u5757.发送封包(封包);
+        CommonModule.发送封包(封包);
         
         u7cfbu7edfu76f8u5173u7c7b.延时(200);
         
-        封包 = "9527000000030001/0000000000000042" + u516cu7528u6a21u5757.十到十六补位(服务器编号, 4);
+        封包 = "9527000000030001/0000000000000042" + CommonModule.十到十六补位(服务器编号, 4);
         
-        封包 = 封包 + 登陆KEY转换(u516cu7528u6a21u5757.CKEY);
-        u516cu7528u6a21u5757.发送封包(封包);
+        封包 = 封包 + 登陆KEY转换(CommonModule.CKEY);
+        CommonModule.发送封包(封包);
         
     }
     
     public void 游戏客户$连接断开() {
-        u516cu7528u6a21u5757.断开连接 = true;
+        CommonModule.断开连接 = true;
         标签_窗口标题.标题("掌上旋风 - 游戏连接已断开");
         功能窗口加入时间日志("与游戏服务器连接断开");
     }
@@ -335,15 +335,15 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.取文本中间(返回, 10, 6) .equals("030001")) {
             标签_窗口标题.标题("掌上旋风 - 服务器：" + Integer.toString(服务器编号));
             功能窗口加入时间日志("进入服务器成功编号" + Integer.toString(服务器编号));
-            u516cu7528u6a21u5757.当前场景编号 = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(返回, 56, 4));
-            if (u6587u672cu64cdu4f5c.取文本中间(返回, 24, 16) .equals("0000000000000026")) u516cu7528u6a21u5757.当前场景编号 = -1;
+            CommonModule.当前场景编号 = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(返回, 56, 4));
+            if (u6587u672cu64cdu4f5c.取文本中间(返回, 24, 16) .equals("0000000000000026")) CommonModule.当前场景编号 = -1;
             
             if (LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(返回, 62, 2))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
                 String ZEO = "-" + Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(返回, 62, 2)));
-                u516cu7528u6a21u5757.当前场景编号 = ConvHelpers.string2integer(ZEO + Integer.toString(u516cu7528u6a21u5757.当前场景编号));
+                CommonModule.当前场景编号 = ConvHelpers.string2integer(ZEO + Integer.toString(CommonModule.当前场景编号));
                 
             }
-            u516cu7528u6a21u5757.刷新背包();
+            CommonModule.刷新背包();
             if (IntegerVariant.getIntegerVariant(保持在线时钟.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                 保持在线时钟.时钟周期(180000);
                 u7cfbu7edfu76f8u5173u7c7b.启动服务("更新KEY");
@@ -355,18 +355,18 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         String X = u6587u672cu64cdu4f5c.取文本左边(返回, 16);
         
         if (X .equals("95270000000B000A")) { //宠物背包
-            u516cu7528u6a21u5757.宠物背包封包 = 返回;
+            CommonModule.宠物背包封包 = 返回;
             u7cfbu7edfu76f8u5173u7c7b.发送广播("宠物背包窗口广播", 0, "刷新背包显示");
             宠物背包数组更新();
         } else if (X .equals("95270000000B0067")) { //宠物仓库
-            u516cu7528u6a21u5757.宠物仓库封包 = 返回;
+            CommonModule.宠物仓库封包 = 返回;
             u7cfbu7edfu76f8u5173u7c7b.发送广播("宠物背包窗口广播", 0, "刷新仓库显示");
         }
         
         String Y = u6587u672cu64cdu4f5c.取文本中间(返回, 8, 8);
         
         if (Y .equals("00030015")) { //人物信息反馈
-            u516cu7528u6a21u5757.人物信息封包 = 返回;
+            CommonModule.人物信息封包 = 返回;
             u7cfbu7edfu76f8u5173u7c7b.发送广播("宠物背包窗口广播", 0, "刷新人物显示");
         } else {
             Y = u6587u672cu64cdu4f5c.取文本中间(返回, 8, 8);
@@ -374,15 +374,15 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             }
         }
         
-        if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.洛克网页是否拦截).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回, u516cu7528u6a21u5757.洛克网页拦截内容, 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+        if (IntegerVariant.getIntegerVariant(CommonModule.洛克网页是否拦截).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回, CommonModule.洛克网页拦截内容, 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 if (X .equals("95270000000B006E")) { //经验
-                    u516cu7528u6a21u5757.洛克网页返回内容 = u516cu7528u6a21u5757.取经验分配器信息(返回);
+                    CommonModule.洛克网页返回内容 = CommonModule.取经验分配器信息(返回);
                 } else {
-                    u516cu7528u6a21u5757.洛克网页返回内容 = 返回;
+                    CommonModule.洛克网页返回内容 = 返回;
                 }
                 
-                u516cu7528u6a21u5757.洛克网页是否拦截 = 2;
+                CommonModule.洛克网页是否拦截 = 2;
             }
             
         }
@@ -391,14 +391,14 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     
     public void 宠物背包数组更新() {
         int 处理顺序 = 62, 宠物编号 = 0, 成员数量 = 0, 技能数量 = 0;
-        int 首个宠物编号 = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, 62, 4));
+        int 首个宠物编号 = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, 62, 4));
         // 数值超出范围时视为无效封包，不更新
-        if (IntegerVariant.getIntegerVariant((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, 66, 2))).cmp(ByteVariant.getByteVariant((byte)100)) > 0
+        if (IntegerVariant.getIntegerVariant((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, 66, 2))).cmp(ByteVariant.getByteVariant((byte)100)) > 0
         || IntegerVariant.getIntegerVariant(首个宠物编号).cmp(ShortVariant.getShortVariant((short)16000)) > 0) {
             return;
         }
         
-        成员数量 = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, 56, 2));
+        成员数量 = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, 56, 2));
         
         if (IntegerVariant.getIntegerVariant(成员数量).cmp(ByteVariant.getByteVariant((byte)6)) > 0) return;
         
@@ -407,31 +407,31 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         
         for (int 位置编号 = 1; 位置编号 <= 成员数量; 位置编号++) {
             
-            技能数量 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)96)).getInteger(), 2));
+            技能数量 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)96)).getInteger(), 2));
             
-            宠物编号 = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, 处理顺序, 4));
+            宠物编号 = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, 处理顺序, 4));
             
             临时宠物组[位置编号][1] = 宠物编号;
-            临时宠物组[位置编号][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)4)).getInteger(), 2));
-            临时宠物组[位置编号][3] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)66)).getInteger(), 4));
-            临时宠物组[位置编号][4] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)6)).getInteger(), 8));
-            临时宠物组[位置编号][5] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)42)).getInteger(), 4));
+            临时宠物组[位置编号][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)4)).getInteger(), 2));
+            临时宠物组[位置编号][3] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)66)).getInteger(), 4));
+            临时宠物组[位置编号][4] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)6)).getInteger(), 8));
+            临时宠物组[位置编号][5] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)42)).getInteger(), 4));
             
             if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
-                临时技能组[位置编号][1][1] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)98)).getInteger(), 4));
-                临时技能组[位置编号][1][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)102)).getInteger(), 2));
+                临时技能组[位置编号][1][1] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)98)).getInteger(), 4));
+                临时技能组[位置编号][1][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)102)).getInteger(), 2));
             }
             if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-                临时技能组[位置编号][2][1] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)106)).getInteger(), 4));
-                临时技能组[位置编号][2][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)110)).getInteger(), 2));
+                临时技能组[位置编号][2][1] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)106)).getInteger(), 4));
+                临时技能组[位置编号][2][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)110)).getInteger(), 2));
             }
             if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte)2)) > 0) {
-                临时技能组[位置编号][3][1] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)114)).getInteger(), 4));
-                临时技能组[位置编号][3][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)118)).getInteger(), 2));
+                临时技能组[位置编号][3][1] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)114)).getInteger(), 4));
+                临时技能组[位置编号][3][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)118)).getInteger(), 2));
             }
             if (IntegerVariant.getIntegerVariant(技能数量).cmp(ByteVariant.getByteVariant((byte)3)) > 0) {
-                临时技能组[位置编号][4][1] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)122)).getInteger(), 4));
-                临时技能组[位置编号][4][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(u516cu7528u6a21u5757.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)126)).getInteger(), 2));
+                临时技能组[位置编号][4][1] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)122)).getInteger(), 4));
+                临时技能组[位置编号][4][2] = (int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(CommonModule.宠物背包封包, IntegerVariant.getIntegerVariant(处理顺序).add(ByteVariant.getByteVariant((byte)126)).getInteger(), 2));
             }
             
             // 每只宠物占 118 个字符，每个技能再占 8 个字符
@@ -439,9 +439,9 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             
         }
         
-        u516cu7528u6a21u5757.全部宠物组 = 临时宠物组;
+        CommonModule.全部宠物组 = 临时宠物组;
         
-        u516cu7528u6a21u5757.全部技能组 = 临时技能组;
+        CommonModule.全部技能组 = 临时技能组;
         
     }
     
@@ -456,7 +456,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             开启后台运行();
             u5e94u7528u64cdu4f5c.返回桌面();
         } else if (文本 .equals("退出程序")) {
-            u516cu7528u6a21u5757.断开连接 = true;
+            CommonModule.断开连接 = true;
             标签_窗口标题.标题("掌上旋风 - 正在关闭");
             游戏客户.断开连接();
             u5e94u7528u64cdu4f5c.结束程序();
@@ -532,18 +532,18 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             保持运行系统闹钟.销毁闹钟(1);
             保持运行系统闹钟.设置闹钟(1, 5000, "保持运行");
             
-            保存运行编辑框.插入文本(0, 功能窗口系统广播.取广播内容() + "[" + u516cu7528u6a21u5757.取当前时分秒() + "]" + "\n");
+            保存运行编辑框.插入文本(0, 功能窗口系统广播.取广播内容() + "[" + CommonModule.取当前时分秒() + "]" + "\n");
             保存运行编辑框.置光标位置(0);
         }
     }
     
     public void 功能窗口加入时间日志(String Str) {
-        功能窗口运行日志编辑框.插入文本(0, "[" + u516cu7528u6a21u5757.取当前时分秒() + "]" + Str + "\n");
+        功能窗口运行日志编辑框.插入文本(0, "[" + CommonModule.取当前时分秒() + "]" + Str + "\n");
         功能窗口运行日志编辑框.置光标位置(0);
     }
     
     public void 回血方式下拉列表框$表项被选择(int 位置) {
-        u516cu7528u6a21u5757.全局回血回蓝方式 = 位置;
+        CommonModule.全局回血回蓝方式 = 位置;
     }
     
     public void 技能方案保存按钮$被单击() {
@@ -552,7 +552,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("技能出招方案", StringVariant.getStringVariant(临时));
         u5e94u7528u64cdu4f5c.弹出提示("保存完成");
         临时 = u6587u672cu64cdu4f5c.子文本替换(临时, "&", "\n");
-        u516cu7528u6a21u5757.列表框加载文本内容(技能方案下拉列表框, 临时);
+        CommonModule.列表框加载文本内容(技能方案下拉列表框, 临时);
     }
     
     public void 技能方案删除按钮$被单击() {
@@ -560,14 +560,14 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("技能出招方案", StringVariant.getStringVariant(临时));
         u5e94u7528u64cdu4f5c.弹出提示("删除完成");
         临时 = u6587u672cu64cdu4f5c.子文本替换(临时, "&", "\n");
-        u516cu7528u6a21u5757.列表框加载文本内容(技能方案下拉列表框, 临时);
+        CommonModule.列表框加载文本内容(技能方案下拉列表框, 临时);
     }
     
     public void 技能方案下拉列表框$表项被选择(int 位置) {
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.技能方案列表数据))).cmp(ByteVariant.getByteVariant((byte)1)) >= 0) {
-            if (位置 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.技能方案列表数据))) {
-                技能方案编辑框.内容(u516cu7528u6a21u5757.技能方案列表数据[位置]);
-                u516cu7528u6a21u5757.当前选中技能方案 = 技能方案编辑框.内容();
+        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.技能方案列表数据))).cmp(ByteVariant.getByteVariant((byte)1)) >= 0) {
+            if (位置 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.技能方案列表数据))) {
+                技能方案编辑框.内容(CommonModule.技能方案列表数据[位置]);
+                CommonModule.当前选中技能方案 = 技能方案编辑框.内容();
             }
             
         }

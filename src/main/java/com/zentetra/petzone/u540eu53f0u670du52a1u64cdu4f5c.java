@@ -36,7 +36,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     public void 服务处理过程(String 命令) {
         // A new thread object is created and started for every "更新KEY" command.
         if(命令.equals("更新KEY")){
-            ((u591au7ebfu7a0bu64cdu4f5c) new u591au7ebfu7a0bu64cdu4f5c5()).启动线程("");
+            ((u591au7ebfu7a0bu64cdu4f5c) new UpdateKeyThread()).启动线程("");
         }
         if(命令.equals("保持运行")){
             // This sends broadcast type 2 with the text "保持后台" to "功能窗口广播".

@@ -213,18 +213,18 @@ public class u6d1bu514bu7f51u9875u7a97u53e3 extends u7a97u53e3Impl {
 public void 洛克网页窗口$创建完毕(){
     // Matches the status bar to the title bar's blue.
     u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签_窗口标题.背景颜色());
-    u516cu7528u6a21u5757.初始化添加底部导航(底部导航1);
+    CommonModule.初始化添加底部导航(底部导航1);
     底部导航1.置现行选中项(4);
     高级菜单1.初始化(R.drawable.bkg,0xffffffff,true);
     高级菜单1.添加菜单项("menu_icon_2.png","刷新");
     洛克网页窗口系统广播.注册广播("洛克网页窗口广播");
     // The timestamp in t makes every home URL differ, so each load carries a fresh query string.
     // The same URL is built by the navigation, key and back handlers.
-    洛克网页浏览框.跳转(u516cu7528u6a21u5757.网页服务器地址+"/home/webui?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"&zy=1");
+    洛克网页浏览框.跳转(CommonModule.网页服务器地址+"/home/webui?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"&zy=1");
     洛克网页浏览框.增加JS接口("e4a");
     // Broadcasts are acted on only while this flag is true. It is set here and on 切换完毕 and never
     // cleared in this class.
-    u516cu7528u6a21u5757.洛克网页窗口可视=true;
+    CommonModule.洛克网页窗口可视=true;
     // Stores the JSON component under its own name.
     u5e94u7528u64cdu4f5c.保存对象("JSON操作1",(Object)JSON操作1);
 }
@@ -233,16 +233,16 @@ public void 底部导航1$项目被选择(int Index){
     // Item 4 is this window's entry, so reselecting it reloads the home page. Any other index goes
     // to the shared switch routine.
     if (IntegerVariant.getIntegerVariant(Index).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
-        洛克网页浏览框.跳转(u516cu7528u6a21u5757.网页服务器地址+"/home/webui?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"&zy=1");
+        洛克网页浏览框.跳转(CommonModule.网页服务器地址+"/home/webui?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"&zy=1");
     }else{
-        u516cu7528u6a21u5757.底部导航项目被选择切换(Index);
+        CommonModule.底部导航项目被选择切换(Index);
     }
     // Forces the highlight back to item 4 in either case.
     底部导航1.置现行选中项(4);
 }
 
 public void 洛克网页窗口$切换完毕(){
-    u516cu7528u6a21u5757.洛克网页窗口可视=true;
+    CommonModule.洛克网页窗口可视=true;
 }
 
 public void 洛克网页窗口$按下某键(int KeyCode,BooleanReferenceParameter 拦截){
@@ -250,7 +250,7 @@ public void 洛克网页窗口$按下某键(int KeyCode,BooleanReferenceParamete
     // nothing else is done.
     boolean 拦截值 = 拦截.get();
     if (IntegerVariant.getIntegerVariant(KeyCode).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
-        洛克网页浏览框.跳转(u516cu7528u6a21u5757.网页服务器地址+"/home/webui?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"&zy=1");
+        洛克网页浏览框.跳转(CommonModule.网页服务器地址+"/home/webui?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"&zy=1");
     }
     拦截.set(拦截值);
 }
@@ -275,11 +275,11 @@ public void 洛克网页浏览框$即将跳转(String URL,IntegerReferenceParame
     // appear anywhere in the URL, even before the marker.
     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(URL,"#zsxf://webui/json?data=",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(URL,"&",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
         // Takes the text between "?data=" and "&" and URL-decodes it as UTF-8.
-        String 数据内容 = u7f16u7801u8f6cu6362u7c7b.URL解码(u516cu7528u6a21u5757.取中间文本(URL,"?data=","&"),"UTF-8");
+        String 数据内容 = u7f16u7801u8f6cu6362u7c7b.URL解码(CommonModule.取中间文本(URL,"?data=","&"),"UTF-8");
         加入当前日志("数据内容"+数据内容+"\n");
         // A decoded payload without "}" is ignored and the jump type stays as received.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据内容,"}",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-            u516cu7528u6a21u5757.洛克网页当前JSON内容=数据内容;
+            CommonModule.洛克网页当前JSON内容=数据内容;
             // Processing is deferred to the timer, and the jump type is set to 3.
             界面跳转加载时钟.时钟周期(1);
             啊啊啊 = 3;
@@ -293,7 +293,7 @@ public void 界面跳转加载时钟$周期事件(){
     界面跳转加载时钟.时钟周期(0);
     // An empty stored payload starts no thread. The content is not cleared here, so a later tick
     // would reuse it.
-    if (!(u516cu7528u6a21u5757.洛克网页当前JSON内容.equals(""))) {
+    if (!(CommonModule.洛克网页当前JSON内容.equals(""))) {
         new u591au7ebfu7a0bu64cdu4f5c10().启动线程("");
     }
 }
@@ -307,14 +307,14 @@ public void 洛克网页浏览框$接口事件(String 事件名称){
 public void 洛克网页窗口系统广播$收到广播(int 处理状态){
     // Ignored unless the app is in the foreground and this window's flag is set. Status 0 is
     // always ignored.
-    if (u5e94u7528u64cdu4f5c.是否在前台() && u516cu7528u6a21u5757.洛克网页窗口可视) {
+    if (u5e94u7528u64cdu4f5c.是否在前台() && CommonModule.洛克网页窗口可视) {
         if (IntegerVariant.getIntegerVariant(处理状态).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
             if (IntegerVariant.getIntegerVariant(处理状态).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
                 加入当前日志(洛克网页窗口系统广播.取广播内容());
             } else if (IntegerVariant.getIntegerVariant(处理状态).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
                 // Status 2 loads the shared return address with the shared POST data. Statuses 3
                 // and 4 show and close the progress dialog.
-                洛克网页浏览框.跳转2(u516cu7528u6a21u5757.洛克网页返回跳转地址,u516cu7528u6a21u5757.洛克网页返回POST数据);
+                洛克网页浏览框.跳转2(CommonModule.洛克网页返回跳转地址,CommonModule.洛克网页返回POST数据);
             } else if (IntegerVariant.getIntegerVariant(处理状态).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
                 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
                 u5bf9u8bddu6846u7c7b.显示进度对话框("加载中..");
@@ -326,7 +326,7 @@ public void 洛克网页窗口系统广播$收到广播(int 处理状态){
 }
 
 public void 图片框_返回$被单击(){
-    洛克网页浏览框.跳转(u516cu7528u6a21u5757.网页服务器地址+"/home/webui?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"&zy=1");
+    洛克网页浏览框.跳转(CommonModule.网页服务器地址+"/home/webui?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"&zy=1");
 }
 
 public void 图片框_菜单$被单击(){

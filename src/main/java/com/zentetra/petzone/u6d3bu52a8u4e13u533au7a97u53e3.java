@@ -91,7 +91,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         // The status bar takes the title label's background colour.
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(标签_窗口标题.背景颜色());
         // 底部导航栏
-        u516cu7528u6a21u5757.初始化添加底部导航(底部导航1);
+        CommonModule.初始化添加底部导航(底部导航1);
         底部导航1.置现行选中项(2);  // 活动 当前页选中
         // 高级菜单
         高级菜单1.初始化(R.drawable.bkg, -1, true);
@@ -102,14 +102,14 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         活动专区窗口系统广播.注册广播("活动专区窗口广播");
         活动专区运行日志编辑框.提示信息("运行过程日志记录");
         活动专区技能方案编辑框.提示信息("请输入技能出招顺序(如1233)");
-        活动专区技能方案编辑框.内容(u516cu7528u6a21u5757.当前选中技能方案);
+        活动专区技能方案编辑框.内容(CommonModule.当前选中技能方案);
 
         // 固定活动加载
         String txtHuodongData = u6587u4ef6u64cdu4f5c.读入资源文件("hdzqdata.txt", "GBK");
         // The list is read from a GBK resource. Index 0 must exist, because the first entry's
         // options load immediately.
-        活动专区列表数据 = (String[]) u516cu7528u6a21u5757.固定活动加载列表(活动专区列表框, txtHuodongData);
-        活动专区选项列表数据 = (String[]) u516cu7528u6a21u5757.固定活动加载内容(活动专区多选列表框,活动专区列表数据[0]);
+        活动专区列表数据 = (String[]) CommonModule.固定活动加载列表(活动专区列表框, txtHuodongData);
+        活动专区选项列表数据 = (String[]) CommonModule.固定活动加载内容(活动专区多选列表框,活动专区列表数据[0]);
         // Index 0, so the first clock tick loads the first entry.
         活动专区缓存固定活动列表框项目索引 = 0;
         // The first entry is not loaded here directly. Setting the clock period to 1 makes the
@@ -119,7 +119,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 底部导航1$项目被选择(int 被选中索引数字) {
-        u516cu7528u6a21u5757.底部导航项目被选择切换(被选中索引数字);
+        CommonModule.底部导航项目被选择切换(被选中索引数字);
         // Index 2 is selected again so this page's tab stays highlighted whatever item was chosen.
         底部导航1.置现行选中项(2);
     }
@@ -156,12 +156,12 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         // The weekly window is created once, stored under "每周活动窗口", and reused on later clicks.
         // 打开每周活动 does the same.
         if (u5e94u7528u64cdu4f5c.读取窗口("每周活动窗口") == null)
-            u5e94u7528u64cdu4f5c.保存窗口("每周活动窗口", new u6bcfu5468u6d3bu52a8u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("每周活动窗口", new 每周活动窗口());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("每周活动窗口"));
     }
     public void 打开每周活动(){
         if (u5e94u7528u64cdu4f5c.读取窗口("每周活动窗口") == null)
-            u5e94u7528u64cdu4f5c.保存窗口("每周活动窗口", new u6bcfu5468u6d3bu52a8u7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("每周活动窗口", new 每周活动窗口());
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("每周活动窗口"));
     }
 
@@ -193,7 +193,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         // address, so without this reset the previous activity's address would be fetched again.
         活动专区默认活动GET0地址 = "";
         // The default run count is 1. A "次数" line in the config replaces it.
-        u516cu7528u6a21u5757.活动专区次数 = 1;
+        CommonModule.活动专区次数 = 1;
 
         // The log is reset to "无". A "说明" line in the config replaces this, and the fetched
         // summary is appended after it.
@@ -203,8 +203,8 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         // the log text, the run count, skill box visibility and the default address.
         当前活动配置读取(strLblActivityName);
 
-        u516cu7528u6a21u5757.完全清空多选列表框(活动专区多选列表框);
-        活动专区选项列表数据 = (String[]) u516cu7528u6a21u5757.固定活动加载内容(活动专区多选列表框, strLblActivityName);
+        CommonModule.完全清空多选列表框(活动专区多选列表框);
+        活动专区选项列表数据 = (String[]) CommonModule.固定活动加载内容(活动专区多选列表框, strLblActivityName);
 
         // No HTTP request is made unless the config supplied an address.
         if (!活动专区默认活动GET0地址.equals("")) {
@@ -213,27 +213,27 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             // The formatter is chosen by exact string match on the address. Its summary comes
             // first, then a blank line, then the raw response.
             if (活动专区默认活动GET0地址.equals("/cgi-bin/seven_luminaries_fight?cmd=0")) {
-                String strResponse = u516cu7528u6a21u5757.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
+                String strResponse = CommonModule.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
                 strConfig = 默认活动配置七曜圣地(strResponse) + "\n\n" + strResponse;
             }
             else if (活动专区默认活动GET0地址.equals("/cgi-bin/warrior_fight_place?cmd=0")) {
-                String strResponse = u516cu7528u6a21u5757.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
+                String strResponse = CommonModule.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
                 strConfig = 默认活动配置勇者训练馆(strResponse) + "\n\n" + strResponse;
             }
             else if (活动专区默认活动GET0地址.equals("/cgi-bin/sentinel_intelligence_new?cmd=0")) {
-                String strResponse = u516cu7528u6a21u5757.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
+                String strResponse = CommonModule.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
                 strConfig = 默认活动配置哨兵因因的情报(strResponse) + "\n\n" + strResponse;
             }
             else if (活动专区默认活动GET0地址.equals("/cgi-bin/mystery_uncharted?cmd=0")) {
-                String strResponse = u516cu7528u6a21u5757.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
+                String strResponse = CommonModule.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
                 strConfig = 默认活动配置山海秘境(strResponse) + "\n\n" + strResponse;
             }
             else if (活动专区默认活动GET0地址.equals("/cgi-bin/darkly_expedition?cmd=0")) {
-                String strResponse = u516cu7528u6a21u5757.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
+                String strResponse = CommonModule.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
                 strConfig = 默认活动配置暗黑城远征军(strResponse) + "\n\n" + strResponse;
             }
             else if (活动专区默认活动GET0地址.equals("/cgi-bin/three_color_rebirth?cmd=0")) {
-                String strResponse = u516cu7528u6a21u5757.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
+                String strResponse = CommonModule.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
                 strConfig = 默认活动配置破茧重生(strResponse) + "\n\n" + strResponse;
             }
 
@@ -243,7 +243,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             // This applies when no formatter matched, and also when a formatter returned empty
             // text. In both cases the raw response is shown, fetched once more.
             if (strConfig.equals("")) {
-                strConfig = u516cu7528u6a21u5757.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
+                strConfig = CommonModule.HTTP读UTF8活动文本(活动专区默认活动GET0地址);
             }
             活动专区运行日志编辑框.加入文本(("\n" + "\n" + "活动进度" + 活动专区默认活动GET0地址 + "\n") + strConfig);
         }
@@ -255,17 +255,17 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         // There are ten labels, and "日" appears at both index 0 and index 7. daytime uses indexes
         // 0..7. The status loops below label their entries starting from index 1.
         String[] arrForDayTips = (String[]) u6587u672cu64cdu4f5c.分割文本("日,月,火,水,木,金,土,日,暗,光", ",");  // daytime
-        int iPosDayTime = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "daytime"));
+        int iPosDayTime = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "daytime"));
         String strTodayLight = "未知";
         // A daytime outside 0..7 shows 未知. For example, daytime 3 selects "水".
         if (iPosDayTime > -1 && iPosDayTime < 8) strTodayLight = arrForDayTips[iPosDayTime];
 
-        int iDayfinish = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "dayfinish"));  // 剩余奖励次数
+        int iDayfinish = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "dayfinish"));  // 剩余奖励次数
         strText += "\n" + "七曜秘赐奖励提升：" + strTodayLight + "\n";
         // dayfinish is shown as the number remaining out of 3. For example, 2 gives "2/3".
         strText += "今日剩余奖励次数：" + Integer.toString(iDayfinish) + "/3 " + "\n";
         // ==================
-        String strGoodsXml = u516cu7528u6a21u5757.HTTP读UTF8活动文本("/cgi-bin/reclaim_goods?cmd=0&type=1&");   // 果实物品
+        String strGoodsXml = CommonModule.HTTP读UTF8活动文本("/cgi-bin/reclaim_goods?cmd=0&type=1&");   // 果实物品
         strText += "\n" + "背包内果实数量：" + "\n";
         strText += "速度之果 " + 取出XML物品数量(strGoodsXml, "17563656") + "\n";
         strText += "物防之果 " + 取出XML物品数量(strGoodsXml, "17563651") + "\n";
@@ -275,8 +275,8 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         strText += "魔攻之果 "+ 取出XML物品数量(strGoodsXml, "17563655") + "\n";
 
         // ==================
-        strText += "\n"+"VIP等级：" + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "vip"))) + "\n";  // vip
-        if (u516cu7528u6a21u5757.取出XML参数(strXmlData, "pass").equals("1"))
+        strText += "\n"+"VIP等级：" + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "vip"))) + "\n";  // vip
+        if (CommonModule.取出XML参数(strXmlData, "pass").equals("1"))
             strText += "VIP快速挑战特权：已开启" + "\n";
         else strText += "VIP快速挑战特权：未开启" + "\n";
 
@@ -290,7 +290,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             for (int 循环次数 = 1; 循环次数 <= 数组成员数; 循环次数++) {
                 // The value is parsed to an integer and back, so the comparison with "1" is made
                 // on the integer form, not the raw text.
-                strLight = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(arrForStatus[循环次数-1], "<status>", "<")));
+                strLight = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrForStatus[循环次数-1], "<status>", "<")));
                 if (strLight.equals("1")) strLight = "可挑战";
                 else strLight = "未开启";
                 // Part i-1 is labelled arrForDayTips[i], so the first status element is shown as
@@ -309,7 +309,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForStatus));
             String strLight;
             for (int 循环次数 = 1; 循环次数 <= 数组成员数; 循环次数++) {
-                strLight = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(arrForStatus[循环次数 - 1], "<battle>", "<")));
+                strLight = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrForStatus[循环次数 - 1], "<battle>", "<")));
                 if (strLight.equals("1")) strLight = "已激活";
                 else strLight = "未激活";
                 if (循环次数 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForDayTips))) {
@@ -326,7 +326,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
      */
     public String 取出XML物品数量(String strXml, String strId) {
         return u6587u672cu64cdu4f5c.寻找文本(strXml, " id=\"" + strId + "\" num=\"", 0) == -1 ? "0" :
-                u516cu7528u6a21u5757.取中间文本(strXml, " id=\"" + strId + "\" num=\"", "\"");
+                CommonModule.取中间文本(strXml, " id=\"" + strId + "\" num=\"", "\"");
     }
 
     public String 默认活动配置勇者训练馆(String strXmlData) {
@@ -334,16 +334,16 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         // Eight hall names, indexed by boss id 1..8.
         String[] arrForDayTips = (String[]) u6587u672cu64cdu4f5c.分割文本("金星训练馆,木星训练馆,水星训练馆,火星训练馆,土星训练馆,天王星训练馆,海王星训练馆,冥王星训练馆", ",");
         // 是否完全解锁
-        String strVipPass = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "final_open")) == 1 ? "已开启" : "未开启";
+        String strVipPass = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "final_open")) == 1 ? "已开启" : "未开启";
         strText += "\n" + "终极训练馆是否开启：" + strVipPass + "\n";
-        int iOpenNum = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "open_num"));
+        int iOpenNum = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "open_num"));
         strText += "今日剩余解锁机会：" + u8f6cu6362u64cdu4f5c.整数到文本(iOpenNum) + "次 " + "\n";  // 可解锁次数
         // =================================
-        String strForIsActiviyOpen = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "before")) == 1 ? "已开启" : "未开启";
+        String strForIsActiviyOpen = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "before")) == 1 ? "已开启" : "未开启";
         strText += "\n"+"活动是否激活：" + strForIsActiviyOpen + "\n";
 
         String strIsVip;
-        if (u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "vip")) > 0) {
+        if (u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "vip")) > 0) {
             strText += "VIP快速挑战特权：" + "已开启" + "\n";
         } else {strIsVip = "未开启"; strText += "VIP快速挑战特权：" + strIsVip + "\n";
         }
@@ -357,13 +357,13 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
 
             for (int 循环次数 = 1; 循环次数 <= 数组成员数; 循环次数++) {
                 String strTmp = arrForStatus[循环次数-1];
-                String strForHasFinish = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strTmp,"<succ>", "<")) == 1 ? " - 挑战完成" : " - 未完成";
+                String strForHasFinish = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strTmp,"<succ>", "<")) == 1 ? " - 挑战完成" : " - 未完成";
                 // 经验值、BOSS值
-                strLevel = strForHasFinish + " 经验：" + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strTmp, "<exp>", "<")));
-                strLevel += " (BOSS:" + u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strTmp, "<fight>", "<"))))) + ")";
+                strLevel = strForHasFinish + " 经验：" + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strTmp, "<exp>", "<")));
+                strLevel += " (BOSS:" + u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strTmp, "<fight>", "<"))))) + ")";
                 // A part with no <id> is skipped, even though its status text was already built.
                 if (u6587u672cu64cdu4f5c.寻找文本(strTmp, "<id>", 0) == -1) continue;
-                String strBossID = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strTmp, "<id>", "<")));
+                String strBossID = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strTmp, "<id>", "<")));
                 // This keeps the part only when strBossID-1 is between 0 and 7, that is, ids 1..8.
                 // Other ids are skipped, so the arrForDayTips lookup below stays in range.
                 if (!(StringVariant.getStringVariant(strBossID).sub(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForDayTips))).sub(ByteVariant.getByteVariant((byte) 1))) <= 0) || !(StringVariant.getStringVariant(strBossID).sub(ByteVariant.getByteVariant((byte) 1)).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0)) {
@@ -382,16 +382,16 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         String strText = "";
         // All spaces are removed before splitting on ",". This gives 11 templates, selected by
         // type 1..11. Each "_" marks a slot filled below.
-        String[] arrForDailyTaskTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.删除全部空格("仅携带_系宠物同密林BOSS战斗获取情报, 仅携带_系，_系宠物同密林BOSS战斗获取情报, 仅携带_系，_系，_系宠物同密林BOSS战斗获取情报, 仅携带体重范围在_kg以下的宠物, 仅携带体重在_kg-_kg范围内的宠物, 仅携带体重范围在_kg以上的宠物, 仅携带身高范围在_m以下的宠物, 仅携带身高在_m-_m范围内的宠物, 仅携带身高范围在_m以上的宠物, 仅携带_宠物同密林BOSS战斗获取情报, 在_回合内击败密林BOSS获取情报")), ",");
+        String[] arrForDailyTaskTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("仅携带_系宠物同密林BOSS战斗获取情报, 仅携带_系，_系宠物同密林BOSS战斗获取情报, 仅携带_系，_系，_系宠物同密林BOSS战斗获取情报, 仅携带体重范围在_kg以下的宠物, 仅携带体重在_kg-_kg范围内的宠物, 仅携带体重范围在_kg以上的宠物, 仅携带身高范围在_m以下的宠物, 仅携带身高在_m-_m范围内的宠物, 仅携带身高范围在_m以上的宠物, 仅携带_宠物同密林BOSS战斗获取情报, 在_回合内击败密林BOSS获取情报")), ",");
         // There are 18 attribute names, selected by value 1..18.
-        String[] arrForAttrTypeTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.删除全部空格("普通, 火, 水, 电, 草, 冰, 武, 毒, 土, 翼, 萌, 虫, 石, 幽灵, 龙, 恶魔, 机械, 光")), ",");
+        String[] arrForAttrTypeTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("普通, 火, 水, 电, 草, 冰, 武, 毒, 土, 翼, 萌, 虫, 石, 幽灵, 龙, 恶魔, 机械, 光")), ",");
 
         // 每日限制次数
         String strTimes = "";
         // A response without "/type" is treated as a failed fetch, and only the error message is
         // returned.
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "/type", 0) != -1) {
-            strTimes = u516cu7528u6a21u5757.取出XML参数(strXmlData, "times");
+            strTimes = CommonModule.取出XML参数(strXmlData, "times");
             // times is the count already used, so the remaining count is 5 minus it. For example,
             // times 2 shows "3/5".
             strText += "\n" + "今日剩余战斗次数：" + u8f6cu6362u64cdu4f5c.整数到文本(5 - u8f6cu6362u64cdu4f5c.到整数(strTimes)) + "/5" + "\n";
@@ -406,16 +406,16 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         for (int 循环次数 = 1; 循环次数 <= 数组成员数; 循环次数++) {
             if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "/diff", 0) == -1) continue;
             strBossData = arrData[循环次数 - 1];
-            strBossId = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strBossData, "<bossid>", "<")));
+            strBossId = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strBossData, "<bossid>", "<")));
             // Parts whose boss id is below 1, including the trailing text after the last </max>,
             // are skipped.
             if (!(u8f6cu6362u64cdu4f5c.到整数(strBossId) >= 1 )) {
                 continue;
             }
 
-            strDiff = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strBossData, "<diff>", "<")));
+            strDiff = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strBossData, "<diff>", "<")));
 
-            strHasFinish = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strBossData, "<bstatus>", "<")));
+            strHasFinish = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strBossData, "<bstatus>", "<")));
             // A bstatus of 1 replaces the star count with 已完成.
             if (strHasFinish.equals("1")) {
                 strDiff = "已完成";
@@ -424,7 +424,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             strText += "位置：" + Integer.toString(循环次数) + " (ID" + strBossId + ")" + " 难度：" + strDiff + "\n";
         }
 
-        String strType = u516cu7528u6a21u5757.取出XML参数(strXmlData, "type");
+        String strType = CommonModule.取出XML参数(strXmlData, "type");
         // A type outside 1..11 discards everything built so far and returns only the error text.
         if (u8f6cu6362u64cdu4f5c.到整数(strType) < 1 || u8f6cu6362u64cdu4f5c.到整数(strType) - 1 > u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForDailyTaskTips)) - 1) {
             return "哨兵因因的情报任务数据加载错误,请重试!";
@@ -437,9 +437,9 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             return "哨兵因因的情报任务数据加载错误,请重试!";
         }
         // 任务参数值
-        int iAttrType = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(arrData[0], "<value>", "<"));
-        int iForWeight = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(arrData[1], "<value>", "<"));
-        int iForHegiht = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(arrData[2], "<value>", "<"));
+        int iAttrType = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[0], "<value>", "<"));
+        int iForWeight = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[1], "<value>", "<"));
+        int iForHegiht = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[2], "<value>", "<"));
         String strName = "";
         String strWeight = "";
         String strHegiht = "";
@@ -500,7 +500,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
 
         strText += "\n" + "我今日作战任务：" + strTask + "\n" + "\n";
         // The refresh count is shown raw, next to a fixed legend of costs.
-        strText += "\n" + "刷新作战任务次数：" + u516cu7528u6a21u5757.取出XML参数(strXmlData, "refresh") + " " + "(0=首次刷新免费,1=10000洛克贝,2=10洛克钻,3=20洛克钻,4=40洛克钻)" + "\n";
+        strText += "\n" + "刷新作战任务次数：" + CommonModule.取出XML参数(strXmlData, "refresh") + " " + "(0=首次刷新免费,1=10000洛克贝,2=10洛克钻,3=20洛克钻,4=40洛克钻)" + "\n";
         return strText;
     }
 
@@ -509,13 +509,13 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         String strText = "";
         // This sends the cmd=4 request first and ignores its response. Status is then read from a
         // fresh cmd=0 response; strXmlData is not read here.
-        u516cu7528u6a21u5757.HTTP读UTF8活动文本("/cgi-bin/mystery_uncharted?cmd=4&");
+        CommonModule.HTTP读UTF8活动文本("/cgi-bin/mystery_uncharted?cmd=4&");
         String strCmd;
-        strCmd = u516cu7528u6a21u5757.HTTP读UTF8活动文本("/cgi-bin/mystery_uncharted?cmd=0&");
-        String[] arrForDayTimesTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.删除全部空格("803810, 803812, 803813, 803811, 803817, 803825, 803826, 803827, 803828, 803847, 803848, 803849, 803850")), ",");
+        strCmd = CommonModule.HTTP读UTF8活动文本("/cgi-bin/mystery_uncharted?cmd=0&");
+        String[] arrForDayTimesTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("803810, 803812, 803813, 803811, 803817, 803825, 803826, 803827, 803828, 803847, 803848, 803849, 803850")), ",");
         // There are 13 entries, selected by day 1..13.
-        String[] arrForDayTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.删除全部空格("\u5632\u98ce40%, \u775a\u772635%, \u7cbe\u536b30%, \u72f4\u72b450%, \u98de\u5ec950%, \u6bd5\u65b935%, \u8803\u9c7c30%, \u82f1\u62db40%, \u5df4\u86c750%, \u9a7340%, \u86ca\u96d530%, \u6731\u538c35%, \u592b\u8bf840%")), ",");
-        String[] arrForAttrType = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.删除全部空格("普通系, 火系, 水系, 电系, 草系, 冰系, 武系, 毒系, 土系, 翼系, 萌系, 虫系, 石系, 幽灵系, 龙系, 恶魔系, 机械系, 光系, 神火系, 神草系, 神水系")), ",");
+        String[] arrForDayTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("\u5632\u98ce40%, \u775a\u772635%, \u7cbe\u536b30%, \u72f4\u72b450%, \u98de\u5ec950%, \u6bd5\u65b935%, \u8803\u9c7c30%, \u82f1\u62db40%, \u5df4\u86c750%, \u9a7340%, \u86ca\u96d530%, \u6731\u538c35%, \u592b\u8bf840%")), ",");
+        String[] arrForAttrType = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("普通系, 火系, 水系, 电系, 草系, 冰系, 武系, 毒系, 土系, 翼系, 萌系, 虫系, 石系, 幽灵系, 龙系, 恶魔系, 机械系, 光系, 神火系, 神草系, 神水系")), ",");
 
         // Without "/status" in the fresh response, only the failure text is appended.
         if (u6587u672cu64cdu4f5c.寻找文本(strCmd, "/status", 0) != -1) {
@@ -526,13 +526,13 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             String strLevel = "";
             for (int 循环次数 = 1; 循环次数 <= size; 循环次数++) {
                 strDay = arrData[循环次数 - 1];
-                strDayIndex = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strDay, "<day>", "<")));  // 位置
+                strDayIndex = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strDay, "<day>", "<")));  // 位置
                 // A day outside 1..13 is skipped. Positions are numbered by loop count, so a
                 // skipped part leaves a gap in the numbering.
                 if (!(u8f6cu6362u64cdu4f5c.到整数(strDayIndex) < 1 || u8f6cu6362u64cdu4f5c.到整数(strDayIndex) - 1 > u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForDayTips)) - 1))
                 {
                     // 是否完成
-                    if (u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strDay, "<status>", "<")) > 0) {  // 完成
+                    if (u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strDay, "<status>", "<")) > 0) {  // 完成
                         strLevel = "位置：" + Integer.toString(循环次数)
                                 + " " + arrForDayTips[u8f6cu6362u64cdu4f5c.到整数(strDayIndex) - 1];
                         strLevel += " 挑战完成";
@@ -554,7 +554,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             strDay = "";
             String strType = "";
             for (int 循环次数 = 1; 循环次数 <= size; 循环次数++) {
-                strDay = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(arrData[循环次数 - 1], "<attr>", "<")));  // 属性
+                strDay = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[循环次数 - 1], "<attr>", "<")));  // 属性
                 // Only attributes 1..21 are kept. Names are joined with "、", and a trailing "、" is
                 // left before "宠物".
                 if (!(StringVariant.getStringVariant(strDay).cmp(ByteVariant.getByteVariant((byte) 1)) >= 0 && u8f6cu6362u64cdu4f5c.到整数(strDay) - 1 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForAttrType)) - 1))
@@ -576,10 +576,10 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         String strText = "";
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "/fightindex", 0) != -1) {
             // fightindex is zero-based and shown plus one. For example, 0 is shown as position 1.
-            strText += "\n" + "挑战位置：" + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "fightindex")) + 1) + "\n";
+            strText += "\n" + "挑战位置：" + u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "fightindex")) + 1) + "\n";
         }
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "/schedule", 0) != -1) {
-            int iBossType = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "schedule"));
+            int iBossType = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "schedule"));
             // Only schedule values 0, 1 and 2 add a line. Other values, or a missing tag, add
             // nothing, and the method may return "".
             if (iBossType == 0) {
@@ -602,9 +602,9 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         // "sign><num>" matches the num element directly inside the sign element, not the num
         // elements inside crystal.
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "sign><num>", 0) != -1) {
-            int iSignTotalDays = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(strXmlData, "sign><num>", "<"));
-            int iTodaySigned = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "today"));
-            int iWeekReworded = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "reward"));
+            int iSignTotalDays = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strXmlData, "sign><num>", "<"));
+            int iTodaySigned = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "today"));
+            int iWeekReworded = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "reward"));
 
             strText += "\n" + "橙色精粹：" + "\n";
             strText += "签到天数" + u8f6cu6362u64cdu4f5c.整数到文本(iSignTotalDays) + "\n";
@@ -614,12 +614,12 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             } else { strText += "本周 未领取" + "\n"; }
         }
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "/clip", 0) != -1) {
-            int iClipNum = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "clip"));
+            int iClipNum = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "clip"));
             strText += "\n" + "紫色精粹：" + "\n";
             strText += "已拥有紫色精粹碎片：" + u8f6cu6362u64cdu4f5c.整数到文本(iClipNum) + "\n";
         }
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "/daytimes", 0) != -1) {
-            int iDayTimes = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取出XML参数(strXmlData, "daytimes"));
+            int iDayTimes = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "daytimes"));
             strText += "\n" + "蓝色精粹：" + "\n";
             // daytimes is the count already used, so 2 shows "3/5".
             strText += "今日剩余挑战次数：" + u8f6cu6362u64cdu4f5c.整数到文本(5-iDayTimes) + "/5" + "\n";
@@ -628,12 +628,12 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "<crystal>", 0) != -1) {
             // The text between <crystal> and <sign> is split on "/num". Four parts mean three num
             // elements, read in order as orange, purple and blue.
-            String[] arrData = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.取中间文本(strXmlData, "<crystal>", "<sign>"), "/num");  // 分割
+            String[] arrData = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.取中间文本(strXmlData, "<crystal>", "<sign>"), "/num");  // 分割
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrData)) == 4) {
                 strText += "\n" + "已拥有精粹：" + "\n";
-                int iOrangeNum = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(arrData[0], "<num>", "<"));
-                int iPurpleNum = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(arrData[1], "<num>", "<"));
-                int iBlueNum = u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.取中间文本(arrData[2], "<num>", "<"));
+                int iOrangeNum = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[0], "<num>", "<"));
+                int iPurpleNum = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[1], "<num>", "<"));
+                int iBlueNum = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[2], "<num>", "<"));
                 strText += "已拥有橙色精粹：" + u8f6cu6362u64cdu4f5c.整数到文本(iOrangeNum) + "\n";
                 strText += "已拥有紫色精粹：" + u8f6cu6362u64cdu4f5c.整数到文本(iPurpleNum) + "\n";
                 strText += "已拥有蓝色精粹：" + u8f6cu6362u64cdu4f5c.整数到文本(iBlueNum) + "\n";
@@ -657,17 +657,17 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             // the key is dropped. For example, "次数 3" becomes "3".
             strTmp2 = u6587u672cu64cdu4f5c.取文本左边(strTmp1, 2);
             if (strTmp2.equals("标题")) {
-                strTmp1 = u516cu7528u6a21u5757.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(strTmp1));
+                strTmp1 = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(strTmp1));
                 strTmp1 = u6587u672cu64cdu4f5c.取文本右边(strTmp1, u6587u672cu64cdu4f5c.取文本长度(strTmp1) - 2);
                 标签_窗口标题.标题(strTmp1);
             } else if (strTmp2.equals("说明")) {
-                strTmp1 = u516cu7528u6a21u5757.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(strTmp1));
+                strTmp1 = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(strTmp1));
                 strTmp1 = u6587u672cu64cdu4f5c.取文本右边(strTmp1, u6587u672cu64cdu4f5c.取文本长度(strTmp1) - 2);
                 活动专区运行日志编辑框.内容(strTmp1);
             } else if (strTmp2.equals("次数")) {
-                strTmp1 = u516cu7528u6a21u5757.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(strTmp1));
+                strTmp1 = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(strTmp1));
                 strTmp1 = u6587u672cu64cdu4f5c.取文本右边(strTmp1, u6587u672cu64cdu4f5c.取文本长度(strTmp1) - 2);
-                u516cu7528u6a21u5757.活动专区次数 = ConvHelpers.string2integer(strTmp1);
+                CommonModule.活动专区次数 = ConvHelpers.string2integer(strTmp1);
             } else if (strTmp2.equals("挑战")) {
                 // Any line starting with 挑战 makes the skill box visible. Without such a line the
                 // box is hidden.
@@ -685,7 +685,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
                                     strGetDefaultUrl = arrUrlParts[0];   // 只取加号前的地址
                                 }
                             } else {
-                                strGetDefaultUrl = u516cu7528u6a21u5757.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(strTmp1));
+                                strGetDefaultUrl = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(strTmp1));
                             }
                         }
                     }
@@ -712,43 +712,43 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             if (活动专区技能方案编辑框.可视() && 活动专区技能方案编辑框.内容().equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入技能方案");
             } else {
-                u516cu7528u6a21u5757.全局_当前技能方案 = 活动专区技能方案编辑框.内容();
+                CommonModule.全局_当前技能方案 = 活动专区技能方案编辑框.内容();
                 // ========== 活动次数选择
-                if (u516cu7528u6a21u5757.活动专区次数 < 1) {
-                    u516cu7528u6a21u5757.活动专区次数 = 1;
+                if (CommonModule.活动专区次数 < 1) {
+                    CommonModule.活动专区次数 = 1;
                 }
                 活动专区对话框.置输入框输入方式(2);
-                活动专区对话框.输入框("活动次数", u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.活动专区次数));
+                活动专区对话框.输入框("活动次数", u8f6cu6362u64cdu4f5c.整数到文本(CommonModule.活动专区次数));
             }
         }
         else {   // 强制结束
             活动专区开始活动按钮.标题("正在停止");
             // Sets the shared stop flag. The caption stays "正在停止" until something sets it again.
-            u516cu7528u6a21u5757.活动专区停止 = true;
+            CommonModule.活动专区停止 = true;
         }
     }
 
     public void 活动专区对话框$输入框被单击(boolean 是否确认, String 文本) {
         if (是否确认 ==true) {
             // The entered text is converted to an integer. 开始活动专区 raises values below 1 to 1.
-            u516cu7528u6a21u5757.活动专区次数 = u8f6cu6362u64cdu4f5c.到整数(文本);
+            CommonModule.活动专区次数 = u8f6cu6362u64cdu4f5c.到整数(文本);
             开始活动专区();
         }
     }
 
     public void 开始活动专区() {
         // The selected options are captured before the thread starts.
-        u516cu7528u6a21u5757.活动专区内容 = u516cu7528u6a21u5757.固定活动取列表框选中数据(活动专区多选列表框, 活动专区选项列表数据);
+        CommonModule.活动专区内容 = CommonModule.固定活动取列表框选中数据(活动专区多选列表框, 活动专区选项列表数据);
         // This is cleared before the thread starts so that an earlier stop request does not end
         // the new run.
-        u516cu7528u6a21u5757.活动专区停止 = false;
-        if (u516cu7528u6a21u5757.活动专区次数 < 1) {
-            u516cu7528u6a21u5757.活动专区次数 = 1;
+        CommonModule.活动专区停止 = false;
+        if (CommonModule.活动专区次数 < 1) {
+            CommonModule.活动专区次数 = 1;
         }
         活动专区开始活动按钮.标题("停止");
         // The run happens on a separate thread. The caption was changed first so a second click is
         // treated as a stop.
-        new u591au7ebfu7a0bu64cdu4f5c9().启动线程("");
+        new ActivityZoneThread().启动线程("");
     }
 
     public u6d3bu52a8u4e13u533au7a97u53e3() {
