@@ -87,12 +87,14 @@ public class Phone {
             return String.valueOf(component);
         }
         String rest = words.length > 1 ? words[1] : "";
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals(target[1]) && !Modifier.isStatic(method.getModifiers())) {
-                Object[] args = arguments(method.getParameterTypes(), rest);
-                if (args != null) {
-                    Object result = method.invoke(component, args);
-                    return method.getReturnType() == void.class ? "" : String.valueOf(result);
+        for (boolean lastTextLeftOut : new boolean[] {false, true}) {
+            for (Method method : component.getClass().getMethods()) {
+                if (method.getName().equals(target[1]) && !Modifier.isStatic(method.getModifiers())) {
+                    Object[] args = arguments(method.getParameterTypes(), rest, lastTextLeftOut);
+                    if (args != null) {
+                        Object result = method.invoke(component, args);
+                        return method.getReturnType() == void.class ? "" : String.valueOf(result);
+                    }
                 }
             }
         }
@@ -100,12 +102,16 @@ public class Phone {
     }
 
     /** Converts the words to the parameter types (the last text takes the rest of the line); null if they don't fit. */
-    private static Object[] arguments(Class<?>[] types, String rest) {
+    private static Object[] arguments(Class<?>[] types, String rest, boolean lastTextLeftOut) {
         int wanted = 0;
         for (Class<?> type : types) {
             wanted += reference(type) == null ? 1 : 0;
         }
         String[] words = rest.isEmpty() ? new String[0] : rest.split("\\s+", wanted);
+        if (lastTextLeftOut && words.length == wanted - 1 && types[types.length - 1] == String.class) {
+            words = java.util.Arrays.copyOf(words, wanted);
+            words[wanted - 1] = "";
+        }
         if (words.length != wanted) {
             return null;
         }

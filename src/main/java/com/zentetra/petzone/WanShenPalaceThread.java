@@ -83,7 +83,7 @@ public class WanShenPalaceThread extends 多线程操作Impl{
 			for (int p=1;p<=2;p++) {	
 				系统相关类.延时(1000);
 				发送日志广播(Integer.toString(2-p+1)+"秒");
-				if (CommonModule.普通刷级停止) break;
+				if (CommonModule.刷万神殿火爆猴停止) break;
 			}
 			// 回血回蓝
 			switch(CommonModule.全局回血回蓝方式){

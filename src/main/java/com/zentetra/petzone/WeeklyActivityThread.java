@@ -28,7 +28,7 @@ public class WeeklyActivityThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
       int 总次数 = CommonModule.每周活动次数;
       // A count of zero or less runs nothing, but the completion message and type 2 broadcast are
       // still sent.
-      for (int 变量_次数 = 1; 变量_次数 <= 总次数; 变量_次数++) {
+      for (int 变量_次数 = 1; 变量_次数 <= 总次数 && !CommonModule.每周活动停止; 变量_次数++) {
          int 成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_循环));
          for (int 变量_循环次数 = 1; 变量_循环次数 <= 成员数; 变量_循环次数++) {
             // 循环次数从1开始，数组下标从0开始
