@@ -69,6 +69,8 @@ public class StandInServers {
     volatile int scene = 1;
     volatile int sceneSign;
     volatile int webResults;
+    /** Whether the weekly activity list is published; while it is not, the list file says so. */
+    public volatile boolean activitiesPublished = true;
     private final List<AutoCloseable> closers = new ArrayList<>();
 
     public static void main(String[] args) throws Exception {
@@ -340,7 +342,10 @@ public class StandInServers {
                 + count % 3 + "</schedule><bossid>" + (3000 + count) + "</bossid><msg><![CDATA[" + msg + "]]></msg>";
     }
 
-    private static String activities() {
+    private String activities() {
+        if (!activitiesPublished) {
+            return "活动列表更新中";
+        }
         return "版本 " + LocalDate.now() + "\r\n"
                 + "标题 每周挑战\r\n说明 每周的挑战活动\r\n次数 2\r\n/cgi-bin/weekly_challenge?cmd=0+进度\r\n"
                 + "名称 报名*\r\n/cgi-bin/weekly_challenge?cmd=1+报名\r\n挑战<bossid>\r\n"
