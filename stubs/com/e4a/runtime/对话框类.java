@@ -16,9 +16,4 @@ public class 对话框类 {
     public static void 关闭进度对话框() {
         progressText = null;
     }
-
-    /** The text of the progress dialog on screen, or null. */
-    public static String 取进度对话框() {
-        return progressText;
-    }
 }

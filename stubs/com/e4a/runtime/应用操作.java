@@ -3,7 +3,6 @@
 package com.e4a.runtime;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.MainLoop;
 import java.util.Map;
@@ -57,6 +56,7 @@ public class 应用操作 {
     }
 
     public static void 结束程序() {
+        系统相关类.停止服务();
         MainLoop.ended = true;
     }
 }

@@ -15,8 +15,4 @@ public class 悬浮按钮类 {
     public static void 隐藏悬浮按钮() {
         shown = false;
     }
-
-    public static boolean 是否显示() {
-        return shown;
-    }
 }

@@ -53,6 +53,16 @@ public class 系统相关类 {
         });
     }
 
+    /** Ends the app's service, if it runs. */
+    static void 停止服务() {
+        MainLoop.run(() -> {
+            if (service != null) {
+                service.服务被销毁();
+                service = null;
+            }
+        });
+    }
+
     /** Starts the service in the foreground with a notification; the first argument is the command. */
     public static void 启动服务2(String command, int id, String title, String text, String detail, int icon,
             boolean sound, boolean resident) {

@@ -156,6 +156,14 @@ class AppJobsTest {
         awaitText("开始发送封包按钮.标题", "开始发送封包", 8000);
         assertEquals(before + 3, count(servers.packets, "9527000000030017" + QQ));
         assertTrue(run("封包编辑框.内容").contains("#自动复位封包记录#"));
+        Files.write(file, "#封包间隔=0#\n#封包次数=-3#\n/cgi-bin/daily_sign?cmd=1\n".getBytes(Charset.forName("GBK")));
+        run("封包文件浏览框.选择完毕 " + file);
+        assertEquals("500", run("间隔编辑框.内容"));
+        assertEquals("1", run("次数编辑框.内容"));
+        Files.write(file, "#封包次数=9#\nhello\n".getBytes(Charset.forName("GBK")));
+        run("封包文件浏览框.选择完毕 " + file);
+        assertTrue(run("封包编辑框.内容").startsWith("当前封包内容错误"));
+        assertEquals("1", run("次数编辑框.内容"));
 
         run("底部导航1.项目被选择 0");
         awaitText("封包浏览框.内容", "levelling.txt", 5000);
