@@ -1,34 +1,12 @@
 // Stand-in for the E4A runtime's ShortVariant: a short value.
 package com.e4a.runtime.variants;
 
-public class ShortVariant extends Variant {
-    private final short value;
-
+public class ShortVariant extends NumberVariant {
     private ShortVariant(short value) {
-        this.value = value;
+        super(value, INTEGER);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    int kind() {
-        return INTEGER;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
