@@ -10,7 +10,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.events.MainLoop;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
-import com.e4a.runtime.parameters.ObjectReferenceParameter;
 import com.e4a.runtime.应用操作;
 import java.io.BufferedReader;
 import java.io.FileDescriptor;
@@ -150,8 +149,6 @@ public class Phone {
             return new BooleanReferenceParameter(false);
         } else if (type == IntegerReferenceParameter.class) {
             return new IntegerReferenceParameter(0);
-        } else if (type == ObjectReferenceParameter.class) {
-            return new ObjectReferenceParameter<>(null);
         }
         return null;
     }
