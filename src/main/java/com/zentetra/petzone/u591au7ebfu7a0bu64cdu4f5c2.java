@@ -66,7 +66,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 					前缀文本 = 前缀文本 + 取出文本信息 + "】 - ";
 					日志内容 = 前缀文本 + 活动返回文本 + " - " + 删除空格地址;
 				} else if (判断封包或者语句.equals("#")) {
-					String 判断场景封包 = u6587u672cu64cdu4f5c.取文本左边(当前行, 5);
+					String 判断场景封包 = u6587u672cu64cdu4f5c.取文本左边(当前行, 3);
 					if (判断场景封包.equals("#场景")) {
 						String 提取文本 = u6587u672cu64cdu4f5c.子文本替换(当前行, "#场景", "");
 						String 整型数字 = u6587u672cu64cdu4f5c.子文本替换(提取文本, "#", "");

@@ -372,6 +372,7 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
         // The same resource is read whatever item was picked. The cached index and multi-select
         // list are left as they were.
         String content = u6587u4ef6u64cdu4f5c.读入资源文件("mzhdsj.txt", "GBK");
+        固定活动列表框.清空项目();
         String [] 数据 = (String[]) CommonModule.固定活动加载列表(固定活动列表框, content);
         每周活动列表数据 = 数据;
     }

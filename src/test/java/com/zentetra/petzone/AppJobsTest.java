@@ -147,7 +147,8 @@ class AppJobsTest {
         run("封包专区按钮.被单击");
         assertEquals("FunctionPacketWindow", window());
         Path file = folder.resolve("keep.txt");
-        Files.write(file, "#封包间隔=100#\n#封包次数=3#\n9527000000030017QQ0000000000000000\n".getBytes(Charset.forName("GBK")));
+        Files.write(file, "#封包间隔=100#\n#封包次数=3#\n#场景30#\n9527000000030017QQ0000000000000000\n#场景12#\n"
+                .getBytes(Charset.forName("GBK")));
         run("封包文件浏览框.选择完毕 " + file);
         assertEquals("100", run("间隔编辑框.内容"));
         assertEquals("3", run("次数编辑框.内容"));
@@ -156,6 +157,8 @@ class AppJobsTest {
         awaitText("开始发送封包按钮.标题", "开始发送封包", 8000);
         assertEquals(before + 3, count(servers.packets, "9527000000030017" + QQ));
         assertTrue(run("封包编辑框.内容").contains("#自动复位封包记录#"));
+        assertTrue(run("封包编辑框.内容").contains("更换场景30"));
+        await(() -> count(servers.packets, "9527000000030004" + QQ + "000000000000000A000C001E") == 3, 3000);
         Files.write(file, "#封包间隔=0#\n#封包次数=-3#\n/cgi-bin/daily_sign?cmd=1\n".getBytes(Charset.forName("GBK")));
         run("封包文件浏览框.选择完毕 " + file);
         assertEquals("500", run("间隔编辑框.内容"));
@@ -187,7 +190,7 @@ class AppJobsTest {
         run("底部导航1.项目被选择 1");
         awaitText("宠物背包浏览框.内容", "<a href=\"#gn=带走宠物&sj=0000000000001004&\">", 5000);
         run("宠物背包浏览框.即将跳转 #gn=带走宠物&sj=0000000000001004&");
-        assertEquals(1, count(servers.packets, "95270000000B0013" + QQ + "0000000000000009000000000000100400"));
+        await(() -> count(servers.packets, "95270000000B0013" + QQ + "0000000000000009000000000000100400") == 1, 3000);
         awaitText("宠物背包浏览框.内容", "<h3>宠物仓库</h3></body>", 5000);
         run("底部导航1.项目被选择 2");
         awaitText("宠物背包浏览框.内容", "QQ 200000031 场景12 背包宠物4 仓库宠物0", 5000);
@@ -257,6 +260,10 @@ class AppJobsTest {
     void weeklyActivitiesComeFromTheRemoteListOrElseTheAssetList() throws Exception {
         run("每周活动跳转按钮.被单击");
         awaitText("固定活动列表框", "项目=[每周挑战, 每周签到]", 5000);
+        run("底部导航1.项目被选择 0");
+        awaitText("固定活动列表框", "项目=[每周宝箱]", 3000);
+        run("固定活动列表框.表项被单击 0");
+        awaitText("标签_窗口标题.标题", "每周宝箱", 3000);
         servers.activitiesPublished = false;
         MainLoop.call(() -> {
             应用操作.切换窗口(new 每周活动窗口());

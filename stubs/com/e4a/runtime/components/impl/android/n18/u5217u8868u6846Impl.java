@@ -22,6 +22,11 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         items.add(item);
     }
 
+    @Override
+    public void 清空项目() {
+        items.clear();
+    }
+
     public void 表项被单击(int index) {
         fire("表项被单击", index);
     }

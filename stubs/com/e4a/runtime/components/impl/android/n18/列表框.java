@@ -12,6 +12,8 @@ public interface 列表框 {
 
     void 添加项目(String item);
 
+    void 清空项目();
+
     void 背景颜色(int value);
 
     void 字体大小(float value);
