@@ -49,6 +49,7 @@ public class 应用操作 {
 
     public static void 返回桌面() {
         MainLoop.foreground = false;
+        System.out.println("桌面: 应用已离开前台");
     }
 
     public static void 返回应用() {

@@ -183,13 +183,14 @@ public class FunctionPacketWindow extends 窗口Impl{
     }
 
     /**
-     * Key code 4 is the Android back key. The intercept flag is passed back unchanged.
+     * Key code 4 is the Android back key. It is intercepted, so only the switch is done.
      */
     public void 功能封包窗口$按下某键(int p键码, final BooleanReferenceParameter p拦截) {
         boolean 拦截标志=p拦截.get();
         switch(p键码) {
             case 4:
                 应用操作.切换窗口((窗口)应用操作.读取窗口("宠物专区窗口"));
+                拦截标志=true;
                 break;
         }
         p拦截.set(拦截标志);
@@ -223,7 +224,7 @@ public class FunctionPacketWindow extends 窗口Impl{
             存储卡目录="/storage/sdcard0";
         }
         //定位最可能的封包找到的目录
-        if(文件操作.文件是否存在(存储卡类.取存储卡路径()+"/tencent/QQfile_recv")){
+        if(文件操作.文件是否存在(存储卡目录+"/tencent/QQfile_recv")){
             存储卡目录=存储卡目录+"/tencent/QQfile_recv";
         }
         封包文件浏览框.显示对话框(1,2,存储卡目录);

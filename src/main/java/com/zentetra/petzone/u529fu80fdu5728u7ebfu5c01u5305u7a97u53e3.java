@@ -97,8 +97,7 @@ public class u529fu80fdu5728u7ebfu5c01u5305u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 功能在线封包窗口$按下某键(int 键代码, BooleanReferenceParameter 是否被处理) {
-        // The flag is written back with the value it came in with, so this handler never marks a
-        // key as handled itself.
+        // The back key is marked as handled, so the phone's own back action does not also run.
         boolean 已处理 = 是否被处理.get();
 
         // Key code 4 is Android's back key. It behaves the same as the back image.
@@ -108,6 +107,7 @@ public class u529fu80fdu5728u7ebfu5c01u5305u7a97u53e3 extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能封包窗口"));
             }
+            已处理 = true;
         }
         是否被处理.set(已处理);
     }

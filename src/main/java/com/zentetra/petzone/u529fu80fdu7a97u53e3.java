@@ -323,7 +323,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     public void 游戏客户$收到数据(byte[] 字节集) {
         
         // 以 0x9527 开头的是新封包，否则拼接到上一个封包后面
-        if (字节集[0] == -107 && 字节集[1] == 39) {
+        if (字节集.length > 1 && 字节集[0] == -107 && 字节集[1] == 39) {
             封包长数据 = new byte[0];
             封包长数据 = 字节集;
         } else {
@@ -495,7 +495,7 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             系统设置1.保持屏幕常亮();
             u5e94u7528u64cdu4f5c.弹出提示("已开启 请不要手动锁屏关闭屏幕");
         } else {
-            系统设置1.保持屏幕常亮();
+            系统设置1.取消屏幕常亮();
             u5e94u7528u64cdu4f5c.弹出提示("已关闭屏幕常亮");
         }
     }
@@ -556,7 +556,12 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     }
     
     public void 技能方案删除按钮$被单击() {
-        String 临时 = u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("技能出招方案").getString(), 技能方案编辑框.内容() + "&", "");
+        // Whole entries are matched between "&" marks, so a scheme that ends another is not cut from it.
+        String 临时 = "&" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("技能出招方案").getString();
+        while (u6587u672cu64cdu4f5c.寻找文本(临时, "&" + 技能方案编辑框.内容() + "&", 0) != -1) {
+            临时 = u6587u672cu64cdu4f5c.子文本替换(临时, "&" + 技能方案编辑框.内容() + "&", "&");
+        }
+        临时 = u6587u672cu64cdu4f5c.取文本右边(临时, u6587u672cu64cdu4f5c.取文本长度(临时) - 1);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("技能出招方案", StringVariant.getStringVariant(临时));
         u5e94u7528u64cdu4f5c.弹出提示("删除完成");
         临时 = u6587u672cu64cdu4f5c.子文本替换(临时, "&", "\n");

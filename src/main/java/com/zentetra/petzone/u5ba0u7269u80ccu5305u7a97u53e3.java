@@ -112,12 +112,13 @@ public class u5ba0u7269u80ccu5305u7a97u53e3 extends u7a97u53e3Impl
 
     /**
      * Key code 4 is the Android back key. On the first tab it leaves for 功能窗口; on any other tab it
-     * returns to the first tab and refreshes the backpack.
+     * returns to the first tab and refreshes the backpack. Either way the key is marked as handled.
      */
     public void 宠物背包窗口$按下某键( final int 键码 , final BooleanReferenceParameter 重复事件 )
     {
         if (键码 == 0x4)
         {
+            重复事件.set(true);
             // 返回键：当前为第一项时切换到功能窗口，否则回到第一项
             if (IntegerVariant.getIntegerVariant(底部导航现行选中项).cmp(ByteVariant.getByteVariant((byte) 0x0)) == 0)
             {

@@ -246,11 +246,12 @@ public void 洛克网页窗口$切换完毕(){
 }
 
 public void 洛克网页窗口$按下某键(int KeyCode,BooleanReferenceParameter 拦截){
-    // The intercept flag is written back exactly as received. Key code 4 reloads the home page and
-    // nothing else is done.
+    // Key code 4 reloads the home page and is intercepted, so the phone's own back action does not
+    // also run.
     boolean 拦截值 = 拦截.get();
     if (IntegerVariant.getIntegerVariant(KeyCode).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
         洛克网页浏览框.跳转(CommonModule.网页服务器地址+"/home/webui?t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2)+"&zy=1");
+        拦截值 = true;
     }
     拦截.set(拦截值);
 }

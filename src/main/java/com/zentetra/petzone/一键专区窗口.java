@@ -236,8 +236,9 @@ boolean pass_原值 = pass.get();
 // Key 4 is Android's back key, which leads to the same window as the return icon.
 if(key==4){
 应用操作.切换窗口((窗口)应用操作.读取窗口("人物专区窗口"));
+pass_原值 = true;
 } 
-// Writes back the value read on entry, so the key's pass flag is left as it was.
+// Writes the flag back; the back key is marked as handled, other keys keep the value read on entry.
 pass.set(pass_原值);
 }
 /**

@@ -350,12 +350,12 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
     }
 
     public void 每周活动窗口$按下某键(int 键码, BooleanReferenceParameter 是否系统处理) {
-        // The flag is written back unchanged, so the back key still gets its default handling as
-        // well as the switch.
+        // The back key is marked as handled, so it only does the switch and not the default handling.
         boolean 处理结果 = 是否系统处理.get();
         // 4 为返回键
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("活动专区窗口")));
+            处理结果 = true;
         }
         是否系统处理.set(处理结果);
     }

@@ -175,7 +175,12 @@ class AppJobsTest {
         awaitText("封包编辑框.内容", "#封包次数=2#", 5000);
         assertEquals("300", run("间隔编辑框.内容"));
         assertEquals("2", run("次数编辑框.内容"));
-        run("图片框_返回.被单击");
+        run("底部导航1.项目被选择 0");
+        run("功能在线封包窗口.按下某键 4");
+        assertTrue(应用操作.是否在前台(), "the back key only goes back in the page");
+        run("功能封包窗口.按下某键 4");
+        assertEquals("PetZoneWindow", window());
+        assertTrue(应用操作.是否在前台());
     }
 
     @Test
@@ -195,6 +200,8 @@ class AppJobsTest {
         run("底部导航1.项目被选择 2");
         awaitText("宠物背包浏览框.内容", "QQ 200000031 场景12 背包宠物4 仓库宠物0", 5000);
         assertEquals("人物信息", run("标签_窗口标题.标题"));
+        run("宠物背包窗口.按下某键 4");
+        assertTrue(应用操作.是否在前台());
         run("图片框_返回.被单击");
     }
 
@@ -233,7 +240,8 @@ class AppJobsTest {
         String log = awaitText("一键专区运行日志编辑框.内容", "一键完成", 5000);
         assertTrue(log.contains("签到 结果：daily_sign cmd=1") && log.contains("领体力 结果：daily_power cmd=1"));
         assertEquals("一键完成", run("一键完成按钮.标题"));
-        run("图片框_返回.被单击");
+        run("一键专区窗口.按下某键 4");
+        assertTrue(应用操作.是否在前台());
     }
 
     @Test
@@ -277,7 +285,9 @@ class AppJobsTest {
         run("每周活的对话框.输入框被单击 true 1");
         awaitText("每周活动运行日志编辑框.内容", "每周活动完成", 5000);
         assertEquals(1, count(servers.requests, "/cgi-bin/weekly_lottery?cmd=1"));
-        run("图片框_返回.被单击");
+        run("每周活动窗口.按下某键 4");
+        assertEquals("u6d3bu52a8u4e13u533au7a97u53e3", window());
+        assertTrue(应用操作.是否在前台());
     }
 
     @Test
@@ -292,6 +302,8 @@ class AppJobsTest {
         assertTrue(result.contains("背包: 95270000000B000A" + QQ));
         assertTrue(result.contains("签到: %3Cresult%3E0%3C%2Fresult%3E"));
         assertEquals(1, count(servers.requests, "POST webui.example/home/webui/fhtz [data="));
+        run("洛克网页窗口.按下某键 4");
+        assertTrue(应用操作.是否在前台());
     }
 
     @Test
@@ -309,6 +321,10 @@ class AppJobsTest {
     @Order(16)
     void backgroundRunningReturnsByNotificationOrFloatingButtonAndExitEnds() {
         run("底部导航1.项目被选择 3");
+        run("屏幕常亮选择框.选择改变");
+        assertTrue(run("系统设置1").contains("屏幕常亮=true"));
+        run("屏幕常亮选择框.选择改变");
+        assertTrue(run("系统设置1").contains("屏幕常亮=false"));
         run("高级菜单1.菜单被选择 1");
         assertFalse(应用操作.是否在前台());
         run("状态栏通知1.通知被单击 1");

@@ -93,6 +93,7 @@ class RulesTest {
 
         String header = "9527000000030001FFFFFFFFFFFFFFFFFF010000";
         assertEquals("失败", CommonModule.取出错误提示(header + "0A0A08011206E5A4B1E8B4A5"));
+        assertEquals("失败", CommonModule.取出错误提示("95270000000B006E" + AppHarness.QQ + "0000000000000009000000010006E5A4B1E8B4A5"));
         assertEquals("未知错误.", CommonModule.取出错误提示("95270000000B006E" + AppHarness.QQ + "00000000000000090000000100000"));
         assertEquals("", CommonModule.取出错误提示("95270000000B006E" + AppHarness.QQ + AppHarness.QQ + "00000000000000000001"));
         assertEquals("95270000000B006E" + AppHarness.QQ + "TEXT000000640000006E000000C8",

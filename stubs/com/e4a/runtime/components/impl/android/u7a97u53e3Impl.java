@@ -1,10 +1,12 @@
 // Stand-in for the E4A runtime's window implementation (a phone screen): keeps its title and look,
-// and fires the window events 创建完毕, 切换完毕, 按下某键 and 悬浮按钮被单击.
+// and fires the window events 创建完毕, 切换完毕, 按下某键 and 悬浮按钮被单击. A back key that the handler
+// leaves unhandled closes the app's screen, as the phone does (the app leaves the foreground).
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
+import com.e4a.runtime.应用操作;
 
 public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
     public u7a97u53e3Impl() {
@@ -43,6 +45,9 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
     /** A key press; key code 4 is the back key. */
     public void 按下某键(int keyCode, BooleanReferenceParameter handled) {
         fire("按下某键", keyCode, handled);
+        if (keyCode == 4 && !handled.get()) {
+            应用操作.返回桌面();
+        }
     }
 
     public void 悬浮按钮被单击() {

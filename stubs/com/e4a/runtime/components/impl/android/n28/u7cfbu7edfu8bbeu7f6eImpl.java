@@ -13,4 +13,9 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
     public void 保持屏幕常亮() {
         set("屏幕常亮", true);
     }
+
+    @Override
+    public void 取消屏幕常亮() {
+        set("屏幕常亮", false);
+    }
 }

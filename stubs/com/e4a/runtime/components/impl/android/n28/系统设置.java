@@ -4,5 +4,7 @@ package com.e4a.runtime.components.impl.android.n28;
 public interface 系统设置 {
     void 保持屏幕常亮();
 
+    void 取消屏幕常亮();
+
     void 创建完毕();
 }
