@@ -557,9 +557,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     
     public void 技能方案删除按钮$被单击() {
         // Whole entries are matched between "&" marks, so a scheme that ends another is not cut from it.
+        String 方案 = "&" + 技能方案编辑框.内容() + "&";
         String 临时 = "&" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("技能出招方案").getString();
-        while (u6587u672cu64cdu4f5c.寻找文本(临时, "&" + 技能方案编辑框.内容() + "&", 0) != -1) {
-            临时 = u6587u672cu64cdu4f5c.子文本替换(临时, "&" + 技能方案编辑框.内容() + "&", "&");
+        while (u6587u672cu64cdu4f5c.寻找文本(临时, 方案, 0) != -1) {
+            临时 = u6587u672cu64cdu4f5c.子文本替换(临时, 方案, "&");
         }
         临时 = u6587u672cu64cdu4f5c.取文本右边(临时, u6587u672cu64cdu4f5c.取文本长度(临时) - 1);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("技能出招方案", StringVariant.getStringVariant(临时));
