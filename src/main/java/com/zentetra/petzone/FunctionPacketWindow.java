@@ -167,7 +167,7 @@ public class FunctionPacketWindow extends 窗口Impl{
                 // The stop flag is cleared before the thread starts, so a stop left over from the
                 // previous run cannot end the new one at once.
                 CommonModule.当前封包停止=false;
-                new u591au7ebfu7a0bu64cdu4f5c2().启动线程("");
+                new FunctionPacketThread().启动线程("");
             }
         }else{
             开始发送封包按钮.标题("正在停止发送");

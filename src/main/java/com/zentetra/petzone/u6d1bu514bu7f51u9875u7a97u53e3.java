@@ -295,7 +295,7 @@ public void 界面跳转加载时钟$周期事件(){
     // An empty stored payload starts no thread. The content is not cleared here, so a later tick
     // would reuse it.
     if (!(CommonModule.洛克网页当前JSON内容.equals(""))) {
-        new u591au7ebfu7a0bu64cdu4f5c10().启动线程("");
+        new WebPageJsonThread().启动线程("");
     }
 }
 

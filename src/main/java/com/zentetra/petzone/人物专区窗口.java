@@ -120,7 +120,7 @@ public class 人物专区窗口 extends 窗口Impl {
 			// Cleared before the thread starts, so a true left from the previous stop request does
 			// not carry into the new run.
 			CommonModule.刷小游戏停止 = false;
-			多线程操作 刷小游戏线程 = (多线程操作) new u591au7ebfu7a0bu64cdu4f5c3();
+			多线程操作 刷小游戏线程 = (多线程操作) new MiniGameThread();
 			刷小游戏线程.启动线程("");
 		} else {
 			// Stopping only raises the shared flag. The caption keeps this interim text until

@@ -13,7 +13,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
+public class MiniGameThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	@SimpleDataElement
 	public static u591au7ebfu7a0bu64cdu4f5c 多线程操作3;
 	@Override
@@ -146,7 +146,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		return 结果文本;
 	}
 
-	public u591au7ebfu7a0bu64cdu4f5c3() {
+	public MiniGameThread() {
 		Objects.initializeProperties(this);
 		$define();
 	}

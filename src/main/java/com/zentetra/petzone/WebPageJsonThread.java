@@ -18,7 +18,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u591au7ebfu7a0bu64cdu4f5c10 extends u591au7ebfu7a0bu64cdu4f5cImpl {
+public class WebPageJsonThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
     @SimpleDataElement
     public static u591au7ebfu7a0bu64cdu4f5c 多线程操作10;
     @SimpleDataElement
@@ -159,7 +159,7 @@ public class u591au7ebfu7a0bu64cdu4f5c10 extends u591au7ebfu7a0bu64cdu4f5cImpl {
         return;
     }
 
-    public u591au7ebfu7a0bu64cdu4f5c10() {
+    public WebPageJsonThread() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -15,7 +15,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
+public class FunctionPacketThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	@SimpleDataElement
 	public static u591au7ebfu7a0bu64cdu4f5c 多线程操作2;
 
@@ -130,7 +130,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		u7cfbu7edfu76f8u5173u7c7b.发送广播("功能封包窗口广播", 2, 完整日志 + "\n");
 	}
 
-	public u591au7ebfu7a0bu64cdu4f5c2() {
+	public FunctionPacketThread() {
 		Objects.initializeProperties(this);
 		$define();
 	}
