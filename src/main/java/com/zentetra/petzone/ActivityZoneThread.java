@@ -22,7 +22,7 @@ public class ActivityZoneThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
    public void 线程处理过程(final String threadArgument) {
       发送日志广播("活动专区");
       final String[] 数组_循环;
-      数组_循环 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(CommonModule.活动专区内容, ";", "\n"), "\n");
+      数组_循环 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(CommonModule.活动专区内容, ";", "\n"), "\n");
       int 总次数 = CommonModule.活动专区次数;
       // A count of zero or less runs nothing, but the completion message and type 2 broadcast are
       // still sent.

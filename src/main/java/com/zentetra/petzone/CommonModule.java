@@ -466,7 +466,7 @@ public class CommonModule {
 		String[] N = new String[0];
 		String 文本 = 文件操作.读入资源文件(数据文件名, "GBK");
 		String _文本 = 删除回车符号(文本);
-		String[] _行数组 = (String[]) 文本操作.分割文本(_文本, _H);
+		String[] _行数组 = 文本操作.分割文本(_文本, _H);
 		int X = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_行数组));
 		int _X = 1;
 		while (true) {
@@ -474,11 +474,11 @@ public class CommonModule {
 				break;
 			}
 			String _数据 = _行数组[_X - 1];
-			String[] _分割结果 = (String[]) 文本操作.分割文本(_数据, _P);
+			String[] _分割结果 = 文本操作.分割文本(_数据, _P);
 			int _取得成员数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_分割结果));
 			if (_取得成员数 == 2) {
 				列表框.添加项目(_分割结果[0]);
-				N = (String[]) 数组操作.加入数组成员_文本型(N, _分割结果[1]);
+				N = 数组操作.加入数组成员_文本型(N, _分割结果[1]);
 			}
 			_X += 1;
 		}
@@ -509,7 +509,7 @@ public class CommonModule {
 		String _文本 = 删除回车符号(文本);
 		_文本 = 文本操作.子文本替换(_文本, "#", " ");
 		_文本 = 文本操作.子文本替换(_文本, ";", "\n");
-		String[] _数据 = (String[]) 文本操作.分割文本(_文本, "\n" + "标题" + " ");
+		String[] _数据 = 文本操作.分割文本(_文本, "\n" + "标题" + " ");
 		int 数据 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_数据));
 		if (数据 == 0) {
 			return N;
@@ -531,7 +531,7 @@ public class CommonModule {
 				continue;
 			}
 			列表框.添加项目(创建);
-			N = (String[]) 数组操作.加入数组成员_文本型(N, 数据1);
+			N = 数组操作.加入数组成员_文本型(N, 数据1);
 			X += 1;
 		}
 
@@ -543,7 +543,7 @@ public class CommonModule {
 		String _文本 = 删除回车符号("\n" + 文本);
 		_文本 = 文本操作.子文本替换(_文本, "#", " ");
 		_文本 = 文本操作.子文本替换(_文本, ";", "\n");
-		String[] _数据 = (String[]) 文本操作.分割文本("\n" + _文本, "\n" + "名称" + " ");
+		String[] _数据 = 文本操作.分割文本("\n" + _文本, "\n" + "名称" + " ");
 		int 数据 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_数据));
 		if (数据 == 0) {
 			return N;
@@ -571,7 +571,7 @@ public class CommonModule {
 			} else {
 				多选列表框.添加项目(创建);
 			}
-			N = (String[]) 数组操作.加入数组成员_文本型(N, 数据1);
+			N = 数组操作.加入数组成员_文本型(N, 数据1);
 			X += 1;
 		}
 
@@ -625,7 +625,7 @@ public class CommonModule {
 	}
 
 	public static void 功能脚本_单条运行a(String _本行) {
-		String[] _行数组 = (String[]) 文本操作.分割文本(_本行, "\n");
+		String[] _行数组 = 文本操作.分割文本(_本行, "\n");
 		int X = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_行数组));
 		int _X = 1;
 		while (true) {
@@ -659,7 +659,7 @@ public class CommonModule {
 			return "";
 		}
 		if (文本操作.寻找文本(_本行, "+", 0) != -1) {
-			String[] _寻找 = (String[]) 文本操作.分割文本(_本行, "+");
+			String[] _寻找 = 文本操作.分割文本(_本行, "+");
 			if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(_寻找)) == 2) {
 				_本行 = _寻找[0];
 				_X1 = _寻找[1];
@@ -675,7 +675,7 @@ public class CommonModule {
 			_X1 = _本行;
 		} else if (ZL.equals("勇者")) {
 			String _本行2 = 删除全部空格(文本操作.删首尾空(文本操作.取文本右边(_本行, 文本操作.取文本长度(_本行) - 2)));
-			String[] XHangs = (String[]) 文本操作.分割文本(全局_最后GET原始内容, "/place>");
+			String[] XHangs = 文本操作.分割文本(全局_最后GET原始内容, "/place>");
 			if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(XHangs)) == 6) {
 				for (int Y = 1; Y <= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(XHangs)); Y += 1) {
 					String 临 = XHangs[Y - 1];
@@ -704,7 +704,7 @@ public class CommonModule {
 			执行 = true;
 		} else if (ZL.equals("替换")) {
 			String 临替换前 = 全局_最后GET原始内容;
-			String[] 替换 = (String[]) 文本操作.分割文本(文本操作
+			String[] 替换 = 文本操作.分割文本(文本操作
 					.子文本替换(删除全部空格(文本操作.删首尾空(文本操作.取文本右边(_本行, 文本操作.取文本长度(_本行) - 2))), "#", " "), "+");
 			if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(替换)) == 2) {
 				全局_最后GET原始内容 = 文本操作.子文本替换(全局_最后GET原始内容, 替换[0], 替换[1]);
@@ -782,10 +782,10 @@ public class CommonModule {
 				return "BOSS标记不存在";
 			} else if (文本操作.寻找文本(_EM, "</" + _首标 + ">", 0) == -1) {
 				return "BOSS标记不存在";
-			} else if (_Index > 数组操作.取数组成员数(ArrayVariant.getArrayVariant((String[]) 文本操作.分割文本(_EM, "/" + _首标 + ">"))) - 1) {
+			} else if (_Index > 数组操作.取数组成员数(ArrayVariant.getArrayVariant(文本操作.分割文本(_EM, "/" + _首标 + ">"))) - 1) {
 				return "BOSS标记位置错误";
 			}
-			String _X = ((String[]) 文本操作.分割文本(_EM, "/" + _首标 + ">"))[_Index];
+			String _X = 文本操作.分割文本(_EM, "/" + _首标 + ">")[_Index];
 			if (文本操作.寻找文本(_X, "<" + _首标 + ">", 0) == -1) {
 				return "BOSS选项数据不存在";
 			}
@@ -793,7 +793,7 @@ public class CommonModule {
 			// 以上已处理完成本体，准备处理可选择的
 			if (文本操作.寻找文本(_尾部, ">[", 0) != -1 && 文本操作.寻找文本(_尾部, "]", 0) != -1) {
 				// 适用于如 挑战<阿贵神兽>[1,1,1,1,1];
-				String[] _取可选择NUM数组 = (String[]) 文本操作.分割文本(文本操作.删首尾空(删除全部空格(取中间文本(_尾部, ">[", "]"))), ",");
+				String[] _取可选择NUM数组 = 文本操作.分割文本(文本操作.删首尾空(删除全部空格(取中间文本(_尾部, ">[", "]"))), ",");
 				int NUM = 转换操作.到整数(_NUM);
 				NUM += 0;
 				if (NUM > 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_取可选择NUM数组)) - 1) {
@@ -929,7 +929,7 @@ public class CommonModule {
 		if (!_文本.equals("")) {
 			_列表框.清空项目();
 			_文本 = 删除回车符号(_文本);
-			String[] _行数组 = (String[]) 文本操作.分割文本(_文本, "\n");
+			String[] _行数组 = 文本操作.分割文本(_文本, "\n");
 			int X = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_行数组));
 			int _X = 1;
 			while (true) {
@@ -938,7 +938,7 @@ public class CommonModule {
 				}
 				String 数据 = _行数组[_X - 1];
 				_列表框.添加项目(数据);
-				N = (String[]) 数组操作.加入数组成员_文本型(N, 数据);
+				N = 数组操作.加入数组成员_文本型(N, 数据);
 				_X += 1;
 			}
 			技能方案列表数据 = N;
@@ -1037,7 +1037,7 @@ public class CommonModule {
 				if (分隔符 > 末位 || 位运算.位与(ConvHelpers.byte2integer(当前字节集[分隔符]), 128) == 0) {
 					if (分隔符 <= 末位 && 位运算.位与(ConvHelpers.byte2integer(当前字节集[分隔符]), 128) != 1) {
 						int 长度字节数 = 变长字节数 + 1;
-						byte[] Tmp参数 = (byte[]) 字节集操作.取字节集中间(当前字节集, 起始位置, 长度字节数);
+						byte[] Tmp参数 = 字节集操作.取字节集中间(当前字节集, 起始位置, 长度字节数);
 						当前扫描位置 = 起始位置 + 长度字节数;
 						if (类型 == 0) {
 							ObjectReferenceParameter 内容ref = new ObjectReferenceParameter<>(内容数组);
@@ -1053,7 +1053,7 @@ public class CommonModule {
 						if (末位 - 当前扫描位置 + 1 < 数据长度) {
 							break;
 						}
-						byte[] 数据 = (byte[]) 字节集操作.取字节集中间(当前字节集, 当前扫描位置, 数据长度);
+						byte[] 数据 = 字节集操作.取字节集中间(当前字节集, 当前扫描位置, 数据长度);
 						ObjectReferenceParameter 内容ref = new ObjectReferenceParameter<>(内容数组);
 						加入数组文本成员(内容ref, 转换操作.字节集到十六进制(数据));
 						内容数组 = (String[]) 内容ref.get();
@@ -1128,7 +1128,7 @@ public class CommonModule {
 
 	public static int 加入数组文本成员(ObjectReferenceParameter _comefromarr, String _数据内容) {
 		String[] _comefromarr0 = (String[]) _comefromarr.get();
-		_comefromarr.set((String[]) 数组操作.合并文本数组(_comefromarr0, (new String[] { _数据内容 })));
+		_comefromarr.set(数组操作.合并文本数组(_comefromarr0, (new String[] { _数据内容 })));
 		_comefromarr0 = (String[]) _comefromarr.get();
 		return 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_comefromarr0));
 	}
@@ -1142,7 +1142,7 @@ public class CommonModule {
 		for (int X = 0; X <= 成员数 - 1; X++) {
 			文本数组[X] = 转换操作.整数到文本(_comefromarr0[X]);
 		}
-		String[] 合并数组 = (String[]) 数组操作.合并文本数组(文本数组, 新成员);
+		String[] 合并数组 = 数组操作.合并文本数组(文本数组, 新成员);
 		int 合并成员数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(合并数组));
 		int[] 结果数组 = new int[合并成员数];
 		for (int X = 0; X <= 合并成员数 - 1; X++) {
@@ -1155,7 +1155,7 @@ public class CommonModule {
 
 	public static void 清空整数数组(ObjectReferenceParameter _comefromarr) {
 		int[] _comefromarr0 = (int[]) _comefromarr.get();
-		_comefromarr.set((int[]) new int[0]);
+		_comefromarr.set(new int[0]);
 	}
 
 	public static String ReadError(String _Addr) {

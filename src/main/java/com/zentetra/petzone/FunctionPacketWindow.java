@@ -189,7 +189,7 @@ public class FunctionPacketWindow extends 窗口Impl{
         boolean 拦截标志=p拦截.get();
         switch(p键码) {
             case 4:
-                应用操作.切换窗口((窗口)应用操作.读取窗口("宠物专区窗口"));
+                应用操作.切换窗口(应用操作.读取窗口("宠物专区窗口"));
                 拦截标志=true;
                 break;
         }
@@ -197,7 +197,7 @@ public class FunctionPacketWindow extends 窗口Impl{
     }
 
     public void 图片框_返回$被单击() {
-        应用操作.切换窗口((窗口)应用操作.读取窗口("宠物专区窗口"));
+        应用操作.切换窗口(应用操作.读取窗口("宠物专区窗口"));
     }
 
     public void 图片框_菜单$被单击(){
@@ -210,7 +210,7 @@ public class FunctionPacketWindow extends 窗口Impl{
         if(应用操作.读取窗口("功能在线封包窗口")==null){
             应用操作.保存窗口("功能在线封包窗口",new u529fu80fdu5728u7ebfu5c01u5305u7a97u53e3());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("功能在线封包窗口"));
+        应用操作.切换窗口(应用操作.读取窗口("功能在线封包窗口"));
     }
     /**
      * Without a mounted card, a fixed path is used. The QQ receive folder is chosen when it
@@ -293,7 +293,7 @@ public class FunctionPacketWindow extends 窗口Impl{
         标签_窗口标题.斜体(false);
         标签_窗口标题.对齐方式(7);
         标签_窗口标题.字体大小((float)9);
-        标签_窗口标题.透明度((int)255);
+        标签_窗口标题.透明度(255);
         标签_窗口标题.可视(true);
         图片框_返回 = new 图片框Impl(功能封包窗口);
         Objects.initializeProperties(图片框_返回);
@@ -342,7 +342,7 @@ public class FunctionPacketWindow extends 窗口Impl{
         封包编辑框.对齐方式(3);
         封包编辑框.可停留焦点(true);
         封包编辑框.背景图片("");
-        封包编辑框.透明度((int)255);
+        封包编辑框.透明度(255);
         封包编辑框.可视(true);
         功能封包窗口系统广播 = new 系统广播Impl(功能封包窗口);
         Objects.initializeProperties(功能封包窗口系统广播);
@@ -364,7 +364,7 @@ public class FunctionPacketWindow extends 窗口Impl{
         开始发送封包按钮.按下图片("");
         开始发送封包按钮.弹起图片("");
         开始发送封包按钮.可用(true);
-        开始发送封包按钮.透明度((int)255);
+        开始发送封包按钮.透明度(255);
         开始发送封包按钮.可视(true);
         间隔编辑框 = new 编辑框Impl(功能封包窗口);
         Objects.initializeProperties(间隔编辑框);
@@ -383,7 +383,7 @@ public class FunctionPacketWindow extends 窗口Impl{
         间隔编辑框.可停留焦点(true);
         间隔编辑框.提示信息("间隔");
         间隔编辑框.背景图片("");
-        间隔编辑框.透明度((int)255);
+        间隔编辑框.透明度(255);
         间隔编辑框.可视(true);
         次数编辑框 = new 编辑框Impl(功能封包窗口);
         Objects.initializeProperties(次数编辑框);
@@ -402,7 +402,7 @@ public class FunctionPacketWindow extends 窗口Impl{
         次数编辑框.可停留焦点(true);
         次数编辑框.提示信息("次数");
         次数编辑框.背景图片("");
-        次数编辑框.透明度((int)255);
+        次数编辑框.透明度(255);
         次数编辑框.可视(true);
         封包启动线程时钟 = new 时钟Impl(功能封包窗口);
         Objects.initializeProperties(封包启动线程时钟);

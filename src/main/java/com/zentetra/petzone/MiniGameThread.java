@@ -152,7 +152,7 @@ public class MiniGameThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	}
 
 	public void $define() {
-		多线程操作3 = (u591au7ebfu7a0bu64cdu4f5c) (u591au7ebfu7a0bu64cdu4f5c) this;
+		多线程操作3 = (u591au7ebfu7a0bu64cdu4f5c) this;
 		多线程操作3.创建完毕();
 	}
 

@@ -35,7 +35,7 @@ public class OneKeyZoneThread extends 多线程操作Impl{
 		// 用户输入的内容有可能写多行，替换掉分号先
 		String tempStr;
 		tempStr=文本操作.子文本替换(CommonModule.一键专区内容,";","\n");
-		String [] tempArr = (String[]) 文本操作.分割文本(tempStr, "\n");	
+		String [] tempArr = 文本操作.分割文本(tempStr, "\n");	
 		int arrSize=数组操作.取数组成员数(ArrayVariant.getArrayVariant(tempArr));
 		int i;
 		for (i = 1;i <= arrSize;i++ ) {	

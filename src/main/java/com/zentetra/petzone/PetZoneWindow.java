@@ -74,7 +74,7 @@ public class PetZoneWindow extends u7a97u53e3Impl {
         this.高级菜单1.初始化(R.drawable.bkg, -1, true);
         this.高级菜单1.添加菜单项("menu_icon_2.png", "清空日志");
         this.宠物专区窗口系统广播.注册广播("宠物专区窗口广播");
-        this.普通刷级列表数据 = (String[]) CommonModule.列表框加载数据(this.普通刷级野怪下拉列表框, "ptsjlb.txt");
+        this.普通刷级列表数据 = CommonModule.列表框加载数据(this.普通刷级野怪下拉列表框, "ptsjlb.txt");
         this.普通刷级技能下拉列表框.添加项目("1技能");
         this.普通刷级技能下拉列表框.添加项目("2技能");
         this.普通刷级技能下拉列表框.添加项目("3技能");

@@ -165,7 +165,7 @@ public class WebPageJsonThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
     }
 
     public void $define() {
-        多线程操作10 = (u591au7ebfu7a0bu64cdu4f5c)(u591au7ebfu7a0bu64cdu4f5c)this;
+        多线程操作10 = (u591au7ebfu7a0bu64cdu4f5c)this;
         多线程操作10.创建完毕();
     }
 

@@ -24,7 +24,7 @@ public class WeeklyActivityThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
       final String[] 数组_循环;
       // Both ";" and line breaks separate commands; semicolons become line breaks first, so
       // "a;b\nc" splits into three entries.
-      数组_循环 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(CommonModule.每周活动内容, ";", "\n"), "\n");
+      数组_循环 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(CommonModule.每周活动内容, ";", "\n"), "\n");
       int 总次数 = CommonModule.每周活动次数;
       // A count of zero or less runs nothing, but the completion message and type 2 broadcast are
       // still sent.

@@ -105,7 +105,7 @@ public class u6d1bu514bu7f51u9875u7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // 组件定义 
-        洛克网页窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        洛克网页窗口 = (u7a97u53e3) this;
         洛克网页窗口.标题("E4A");
         洛克网页窗口.背景颜色(0xffffffff);
         洛克网页窗口.布局(IntegerVariant.getIntegerVariant(4));

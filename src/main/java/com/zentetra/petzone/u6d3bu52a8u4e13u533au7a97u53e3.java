@@ -108,8 +108,8 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         String txtHuodongData = u6587u4ef6u64cdu4f5c.读入资源文件("hdzqdata.txt", "GBK");
         // The list is read from a GBK resource. Index 0 must exist, because the first entry's
         // options load immediately.
-        活动专区列表数据 = (String[]) CommonModule.固定活动加载列表(活动专区列表框, txtHuodongData);
-        活动专区选项列表数据 = (String[]) CommonModule.固定活动加载内容(活动专区多选列表框,活动专区列表数据[0]);
+        活动专区列表数据 = CommonModule.固定活动加载列表(活动专区列表框, txtHuodongData);
+        活动专区选项列表数据 = CommonModule.固定活动加载内容(活动专区多选列表框,活动专区列表数据[0]);
         // Index 0, so the first clock tick loads the first entry.
         活动专区缓存固定活动列表框项目索引 = 0;
         // The first entry is not loaded here directly. Setting the clock period to 1 makes the
@@ -204,7 +204,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         当前活动配置读取(strLblActivityName);
 
         CommonModule.完全清空多选列表框(活动专区多选列表框);
-        活动专区选项列表数据 = (String[]) CommonModule.固定活动加载内容(活动专区多选列表框, strLblActivityName);
+        活动专区选项列表数据 = CommonModule.固定活动加载内容(活动专区多选列表框, strLblActivityName);
 
         // No HTTP request is made unless the config supplied an address.
         if (!活动专区默认活动GET0地址.equals("")) {
@@ -254,7 +254,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         String strText = "";
         // There are ten labels, and "日" appears at both index 0 and index 7. daytime uses indexes
         // 0..7. The status loops below label their entries starting from index 1.
-        String[] arrForDayTips = (String[]) u6587u672cu64cdu4f5c.分割文本("日,月,火,水,木,金,土,日,暗,光", ",");  // daytime
+        String[] arrForDayTips = u6587u672cu64cdu4f5c.分割文本("日,月,火,水,木,金,土,日,暗,光", ",");  // daytime
         int iPosDayTime = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "daytime"));
         String strTodayLight = "未知";
         // A daytime outside 0..7 shows 未知. For example, daytime 3 selects "水".
@@ -282,7 +282,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
 
         // Splitting on "/status>" yields one part per status element plus the text after the last
         // one. The block runs only for exactly 10 parts, meaning 9 status elements.
-        String[] arrForStatus = (String[]) u6587u672cu64cdu4f5c.分割文本(strXmlData, "/status>");
+        String[] arrForStatus = u6587u672cu64cdu4f5c.分割文本(strXmlData, "/status>");
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForStatus)) == 10) {
             strText += "\n" + "挑战开启状态：" + "\n";
             int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForStatus));
@@ -301,7 +301,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             }
         }
         // =========================
-        arrForStatus = (String[]) u6587u672cu64cdu4f5c.分割文本(strXmlData, "/battle>");
+        arrForStatus = u6587u672cu64cdu4f5c.分割文本(strXmlData, "/battle>");
         // Exactly 8 parts are needed here. Each part i-1 is labelled arrForDayTips[i] for i =
         // 1..8.
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForStatus)) == 8) {
@@ -332,7 +332,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
     public String 默认活动配置勇者训练馆(String strXmlData) {
         String strText = "";
         // Eight hall names, indexed by boss id 1..8.
-        String[] arrForDayTips = (String[]) u6587u672cu64cdu4f5c.分割文本("金星训练馆,木星训练馆,水星训练馆,火星训练馆,土星训练馆,天王星训练馆,海王星训练馆,冥王星训练馆", ",");
+        String[] arrForDayTips = u6587u672cu64cdu4f5c.分割文本("金星训练馆,木星训练馆,水星训练馆,火星训练馆,土星训练馆,天王星训练馆,海王星训练馆,冥王星训练馆", ",");
         // 是否完全解锁
         String strVipPass = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "final_open")) == 1 ? "已开启" : "未开启";
         strText += "\n" + "终极训练馆是否开启：" + strVipPass + "\n";
@@ -348,7 +348,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         } else {strIsVip = "未开启"; strText += "VIP快速挑战特权：" + strIsVip + "\n";
         }
         // 训练馆开启状态
-        String[] arrForStatus = (String[]) u6587u672cu64cdu4f5c.分割文本(strXmlData, "/place>");
+        String[] arrForStatus = u6587u672cu64cdu4f5c.分割文本(strXmlData, "/place>");
         // Only exactly 6 parts are accepted: 5 place elements plus the trailing text.
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForStatus)) == 6) {
             strText += "\n" + "训练馆状态：" + "\n";
@@ -382,9 +382,9 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         String strText = "";
         // All spaces are removed before splitting on ",". This gives 11 templates, selected by
         // type 1..11. Each "_" marks a slot filled below.
-        String[] arrForDailyTaskTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("仅携带_系宠物同密林BOSS战斗获取情报, 仅携带_系，_系宠物同密林BOSS战斗获取情报, 仅携带_系，_系，_系宠物同密林BOSS战斗获取情报, 仅携带体重范围在_kg以下的宠物, 仅携带体重在_kg-_kg范围内的宠物, 仅携带体重范围在_kg以上的宠物, 仅携带身高范围在_m以下的宠物, 仅携带身高在_m-_m范围内的宠物, 仅携带身高范围在_m以上的宠物, 仅携带_宠物同密林BOSS战斗获取情报, 在_回合内击败密林BOSS获取情报")), ",");
+        String[] arrForDailyTaskTips = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("仅携带_系宠物同密林BOSS战斗获取情报, 仅携带_系，_系宠物同密林BOSS战斗获取情报, 仅携带_系，_系，_系宠物同密林BOSS战斗获取情报, 仅携带体重范围在_kg以下的宠物, 仅携带体重在_kg-_kg范围内的宠物, 仅携带体重范围在_kg以上的宠物, 仅携带身高范围在_m以下的宠物, 仅携带身高在_m-_m范围内的宠物, 仅携带身高范围在_m以上的宠物, 仅携带_宠物同密林BOSS战斗获取情报, 在_回合内击败密林BOSS获取情报")), ",");
         // There are 18 attribute names, selected by value 1..18.
-        String[] arrForAttrTypeTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("普通, 火, 水, 电, 草, 冰, 武, 毒, 土, 翼, 萌, 虫, 石, 幽灵, 龙, 恶魔, 机械, 光")), ",");
+        String[] arrForAttrTypeTips = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("普通, 火, 水, 电, 草, 冰, 武, 毒, 土, 翼, 萌, 虫, 石, 幽灵, 龙, 恶魔, 机械, 光")), ",");
 
         // 每日限制次数
         String strTimes = "";
@@ -400,7 +400,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         else return "哨兵因因的情报数据获取失败,请重试!";
 
         // ===== 获取BOSS情报
-        String[] arrData = (String[]) u6587u672cu64cdu4f5c.分割文本(strXmlData, "</max>");
+        String[] arrData = u6587u672cu64cdu4f5c.分割文本(strXmlData, "</max>");
         String strBossData, strDiff, strHasFinish, strBossId;
         int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrData));
         for (int 循环次数 = 1; 循环次数 <= 数组成员数; 循环次数++) {
@@ -430,7 +430,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             return "哨兵因因的情报任务数据加载错误,请重试!";
         }
         String strTask = arrForDailyTaskTips[u8f6cu6362u64cdu4f5c.到整数(strType) - 1];
-        arrData = (String[]) u6587u672cu64cdu4f5c.分割文本(strXmlData, "/value");
+        arrData = u6587u672cu64cdu4f5c.分割文本(strXmlData, "/value");
         // Exactly 4 parts are required, meaning three <value> elements. They are read in order as
         // attribute, weight and height.
         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrData)) != 4) {
@@ -484,7 +484,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         }
 
         // 把参数填入任务说明中的占位符
-        String[] arrTaskParts = (String[]) u6587u672cu64cdu4f5c.分割文本(strTask, "_");
+        String[] arrTaskParts = u6587u672cu64cdu4f5c.分割文本(strTask, "_");
         int intForLen = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrTaskParts));
         switch (intForLen) {
             case 2:
@@ -512,14 +512,14 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         CommonModule.HTTP读UTF8活动文本("/cgi-bin/mystery_uncharted?cmd=4&");
         String strCmd;
         strCmd = CommonModule.HTTP读UTF8活动文本("/cgi-bin/mystery_uncharted?cmd=0&");
-        String[] arrForDayTimesTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("803810, 803812, 803813, 803811, 803817, 803825, 803826, 803827, 803828, 803847, 803848, 803849, 803850")), ",");
+        String[] arrForDayTimesTips = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("803810, 803812, 803813, 803811, 803817, 803825, 803826, 803827, 803828, 803847, 803848, 803849, 803850")), ",");
         // There are 13 entries, selected by day 1..13.
-        String[] arrForDayTips = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("\u5632\u98ce40%, \u775a\u772635%, \u7cbe\u536b30%, \u72f4\u72b450%, \u98de\u5ec950%, \u6bd5\u65b935%, \u8803\u9c7c30%, \u82f1\u62db40%, \u5df4\u86c750%, \u9a7340%, \u86ca\u96d530%, \u6731\u538c35%, \u592b\u8bf840%")), ",");
-        String[] arrForAttrType = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("普通系, 火系, 水系, 电系, 草系, 冰系, 武系, 毒系, 土系, 翼系, 萌系, 虫系, 石系, 幽灵系, 龙系, 恶魔系, 机械系, 光系, 神火系, 神草系, 神水系")), ",");
+        String[] arrForDayTips = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("\u5632\u98ce40%, \u775a\u772635%, \u7cbe\u536b30%, \u72f4\u72b450%, \u98de\u5ec950%, \u6bd5\u65b935%, \u8803\u9c7c30%, \u82f1\u62db40%, \u5df4\u86c750%, \u9a7340%, \u86ca\u96d530%, \u6731\u538c35%, \u592b\u8bf840%")), ",");
+        String[] arrForAttrType = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(CommonModule.删除全部空格("普通系, 火系, 水系, 电系, 草系, 冰系, 武系, 毒系, 土系, 翼系, 萌系, 虫系, 石系, 幽灵系, 龙系, 恶魔系, 机械系, 光系, 神火系, 神草系, 神水系")), ",");
 
         // Without "/status" in the fresh response, only the failure text is appended.
         if (u6587u672cu64cdu4f5c.寻找文本(strCmd, "/status", 0) != -1) {
-            String[] arrData = (String[]) u6587u672cu64cdu4f5c.分割文本(strCmd, "/status");
+            String[] arrData = u6587u672cu64cdu4f5c.分割文本(strCmd, "/status");
             int size = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrData));
             String strDay = "";
             String strDayIndex = "";
@@ -549,7 +549,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
                 }
             }
             // =====
-            arrData = (String[]) u6587u672cu64cdu4f5c.分割文本(strCmd, "/attr");
+            arrData = u6587u672cu64cdu4f5c.分割文本(strCmd, "/attr");
             size = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrData));
             strDay = "";
             String strType = "";
@@ -628,7 +628,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "<crystal>", 0) != -1) {
             // The text between <crystal> and <sign> is split on "/num". Four parts mean three num
             // elements, read in order as orange, purple and blue.
-            String[] arrData = (String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.取中间文本(strXmlData, "<crystal>", "<sign>"), "/num");  // 分割
+            String[] arrData = u6587u672cu64cdu4f5c.分割文本(CommonModule.取中间文本(strXmlData, "<crystal>", "<sign>"), "/num");  // 分割
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrData)) == 4) {
                 strText += "\n" + "已拥有精粹：" + "\n";
                 int iOrangeNum = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[0], "<num>", "<"));
@@ -645,7 +645,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
     public void 当前活动配置读取(String 读取的配置数据) {
         // ";" counts as a line break, so a config can sit on one line.
         读取的配置数据 = u6587u672cu64cdu4f5c.子文本替换(读取的配置数据, ";", "\n");
-        String[] arsData = (String[]) u6587u672cu64cdu4f5c.分割文本(读取的配置数据, "\n");
+        String[] arsData = u6587u672cu64cdu4f5c.分割文本(读取的配置数据, "\n");
         int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arsData));
         boolean isFightingActivity = false;
         String strGetDefaultUrl = "";
@@ -680,7 +680,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
                     if (strGetDefaultUrl.equals("")) {
                         if (u6587u672cu64cdu4f5c.寻找文本(strTmp1, "?cmd=0", 0) != -1) {
                             if (u6587u672cu64cdu4f5c.寻找文本(strTmp1, "+", 0) != -1) {
-                                String[] arrUrlParts = (String[]) u6587u672cu64cdu4f5c.分割文本(strTmp1, "+");
+                                String[] arrUrlParts = u6587u672cu64cdu4f5c.分割文本(strTmp1, "+");
                                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrUrlParts)) == 2) {
                                     strGetDefaultUrl = arrUrlParts[0];   // 只取加号前的地址
                                 }

@@ -211,7 +211,7 @@ String 一键内容数据;
 一键内容数据 = 文件操作.读入资源文件("yjzqsj.txt", "GBK");
 // The returned array's order has to match the list items, because the click handler indexes both
 // by the same position.
-一键多选列表数据 =(String[]) CommonModule.固定活动加载内容(一键多选列表框,一键内容数据);
+一键多选列表数据 =CommonModule.固定活动加载内容(一键多选列表框,一键内容数据);
 }
 public void 底部导航1$项目被选择(int key){
 if(key==0){
@@ -229,13 +229,13 @@ public void 图片框_菜单$被单击(){
 高级菜单1.弹出菜单2(((ViewComponent)图片框_菜单), 200);
 }
 public void 图片框_返回$被单击(){
-应用操作.切换窗口((窗口)应用操作.读取窗口("人物专区窗口"));
+应用操作.切换窗口(应用操作.读取窗口("人物专区窗口"));
 }
 public void 一键专区窗口$按下某键(int key,com.e4a.runtime.parameters.BooleanReferenceParameter pass){
 boolean pass_原值 = pass.get();
 // Key 4 is Android's back key, which leads to the same window as the return icon.
 if(key==4){
-应用操作.切换窗口((窗口)应用操作.读取窗口("人物专区窗口"));
+应用操作.切换窗口(应用操作.读取窗口("人物专区窗口"));
 pass_原值 = true;
 } 
 // Writes the flag back; the back key is marked as handled, other keys keep the value read on entry.

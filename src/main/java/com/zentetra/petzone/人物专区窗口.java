@@ -46,13 +46,13 @@ public class 人物专区窗口 extends 窗口Impl {
 	public void 人物专区窗口$创建完毕() {
 		系统相关类.置状态栏颜色(标签_窗口标题.背景颜色());
 		CommonModule.初始化添加底部导航(底部导航1);
-		底部导航1.置现行选中项((int) (1));
+		底部导航1.置现行选中项(1);
 		高级菜单1.初始化(R.drawable.bkg, -1, true);
 		高级菜单1.添加菜单项("menu_icon_2.png", "清空日志");
 		人物专区窗口系统广播.注册广播("人物专区窗口广播");
 		人物专区运行日志编辑框.提示信息("运行过程日志记录");
 		小游戏列表数据 = CommonModule.列表框加载数据(小游戏下拉列表框, "xyxlb.txt");
-		小游戏下拉列表框.现行选中项((int) (1));
+		小游戏下拉列表框.现行选中项(1);
 		购买物品列表数据 = CommonModule.列表框加载数据(购买物品下拉列表框, "gmwplb.txt");
 	}
 
@@ -61,7 +61,7 @@ public class 人物专区窗口 extends 窗口Impl {
 		CommonModule.底部导航项目被选择切换(按钮值);
 		// Restores the highlight to item 1, the value set on creation, so tapping another item
 		// does not leave that item selected here.
-		底部导航1.置现行选中项((int) (1));
+		底部导航1.置现行选中项(1);
 	}
 
 	// 底部导航1.项目被选择
@@ -95,9 +95,9 @@ public class 人物专区窗口 extends 窗口Impl {
 		if (开始刷小游戏按钮.标题().equals("开始刷小游戏")) {
 			// Relies on row N of the list box matching element N of 小游戏列表数据. Both come from the
 			// one load call in 创建完毕.
-			String 当前项数据 = 小游戏列表数据[(int) (小游戏下拉列表框.现行选中项())];
-			CommonModule.刷小游戏编号 = Integer.toString((int) (转换操作.到整数(
-					CommonModule.取出列表数组参数(当前项数据, "bh"))));
+			String 当前项数据 = 小游戏列表数据[小游戏下拉列表框.现行选中项()];
+			CommonModule.刷小游戏编号 = Integer.toString(转换操作.到整数(
+					CommonModule.取出列表数组参数(当前项数据, "bh")));
 			// An id below 1 is refused before the caption changes, so the button stays in its
 			// start state.
 			if (StringVariant.getStringVariant(CommonModule.刷小游戏编号)
@@ -107,10 +107,10 @@ public class 人物专区窗口 extends 窗口Impl {
 			}
 			开始刷小游戏按钮.标题("停止刷小游戏");
 			CommonModule.刷小游戏名称 = 小游戏下拉列表框.取项目内容(小游戏下拉列表框.现行选中项());
-			CommonModule.刷小游戏场景 = Integer.toString((int) (转换操作.到整数(
-					CommonModule.取出列表数组参数(当前项数据, "cj"))));
-			CommonModule.刷小游戏间隔 = (int) (转换操作.到整数(CommonModule
-					.取出列表数组参数(当前项数据, "jg")));
+			CommonModule.刷小游戏场景 = Integer.toString(转换操作.到整数(
+					CommonModule.取出列表数组参数(当前项数据, "cj")));
+			CommonModule.刷小游戏间隔 = 转换操作.到整数(CommonModule
+					.取出列表数组参数(当前项数据, "jg"));
 			// An interval below 1 falls back to 30.
 			if (IntegerVariant.getIntegerVariant(CommonModule.刷小游戏间隔)
 					.cmp(ByteVariant.getByteVariant((byte) (1))) < 0) {
@@ -141,7 +141,7 @@ public class 人物专区窗口 extends 窗口Impl {
 
 	public void 购买物品按钮$被单击() {
 		String 当前项数据;
-		当前项数据 = 购买物品列表数据[(int) (购买物品下拉列表框.现行选中项())];
+		当前项数据 = 购买物品列表数据[购买物品下拉列表框.现行选中项()];
 		// A record that compares below 1 is refused before the quantity dialog opens.
 		if ((StringVariant.getStringVariant(当前项数据)
 				.cmp(ByteVariant.getByteVariant((byte) (1))) < 0) == true) {
@@ -150,7 +150,7 @@ public class 人物专区窗口 extends 窗口Impl {
 		}
 		String 物品名称;
 		物品名称 = 购买物品下拉列表框.取项目内容(购买物品下拉列表框.现行选中项());
-		购买物品对话框.置输入框输入方式((int) (2));
+		购买物品对话框.置输入框输入方式(2);
 		购买物品对话框.输入框(物品名称 + "\n请输入购买数量", "1");
 	}
 
@@ -163,7 +163,7 @@ public class 人物专区窗口 extends 窗口Impl {
 			return;
 		}
 		String 当前项数据;
-		当前项数据 = 购买物品列表数据[(int) (购买物品下拉列表框.现行选中项())];
+		当前项数据 = 购买物品列表数据[购买物品下拉列表框.现行选中项()];
 		String 物品名称;
 		物品名称 = 购买物品下拉列表框.取项目内容(购买物品下拉列表框.现行选中项());
 		String str;
@@ -200,7 +200,7 @@ public class 人物专区窗口 extends 窗口Impl {
 		if (应用操作.读取窗口("一键专区窗口") == null) {
 			应用操作.保存窗口("一键专区窗口", new 一键专区窗口());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("一键专区窗口"));
+		应用操作.切换窗口(应用操作.读取窗口("一键专区窗口"));
 	}
 
 	// 一键专区跳转按钮.被单击

@@ -105,11 +105,11 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
 
         标签_窗口标题 = new u6807u7b7eImpl(每周活动窗口);
         Objects.initializeProperties(标签_窗口标题);
-        标签_窗口标题.左边((int)(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        标签_窗口标题.左边(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         // Vertical sizes use screen height without the navigation bar minus the status bar. With
         // 1920 and 72 that gives 1848, so a 0.070 band is (int)129.36 = 129 px.
-        标签_窗口标题.顶边((int)(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        标签_窗口标题.宽度((int)(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        标签_窗口标题.顶边(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
+        标签_窗口标题.宽度(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标签_窗口标题.高度((int)(0.070*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签_窗口标题.标题("每周活动");
         标签_窗口标题.背景颜色(0xff0088ff);
@@ -123,8 +123,8 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
 
         图片框_返回 = new u56feu7247u6846Impl(每周活动窗口);
         Objects.initializeProperties(图片框_返回);
-        图片框_返回.左边((int)(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-        图片框_返回.顶边((int)(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        图片框_返回.左边(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        图片框_返回.顶边(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
         图片框_返回.宽度((int)(0.125*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         图片框_返回.高度((int)(0.070*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         图片框_返回.背景颜色(0xff0088ff);
@@ -135,7 +135,7 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
         图片框_菜单 = new u56feu7247u6846Impl(每周活动窗口);
         Objects.initializeProperties(图片框_菜单);
         图片框_菜单.左边((int)(0.875*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
-        图片框_菜单.顶边((int)(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        图片框_菜单.顶边(0*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()));
         图片框_菜单.宽度((int)(0.125*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         图片框_菜单.高度((int)(0.070*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         图片框_菜单.背景颜色(0xff0088ff);
@@ -148,15 +148,15 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
 
         底部导航1 = new u5e95u90e8u5bfcu822aImpl(每周活动窗口);
         Objects.initializeProperties(底部导航1);
-        底部导航1.左边((int)(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        底部导航1.左边(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         底部导航1.顶边((int)(0.932*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        底部导航1.宽度((int)(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        底部导航1.宽度(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         底部导航1.高度((int)(0.070*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         底部导航1.可视(true);
 
         固定活动列表框 = new u5217u8868u6846Impl(每周活动窗口);
         Objects.initializeProperties(固定活动列表框);
-        固定活动列表框.左边((int)(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        固定活动列表框.左边(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         // Bands stack down the screen: title 0–0.070, log 0.070–0.316, lists 0.316–0.861, skill
         // row 0.862–0.932, bottom navigation from 0.932.
         固定活动列表框.顶边((int)(0.316*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
@@ -182,9 +182,9 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
 
         每周活动运行日志编辑框 = new u7f16u8f91u6846Impl(每周活动窗口);
         Objects.initializeProperties(每周活动运行日志编辑框);
-        每周活动运行日志编辑框.左边((int)(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        每周活动运行日志编辑框.左边(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         每周活动运行日志编辑框.顶边((int)(0.070*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        每周活动运行日志编辑框.宽度((int)(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        每周活动运行日志编辑框.宽度(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         每周活动运行日志编辑框.高度((int)(0.246*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         每周活动运行日志编辑框.内容("");
         每周活动运行日志编辑框.字体颜色(0xff000000);
@@ -202,7 +202,7 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
 
         技能方案编辑框 = new u7f16u8f91u6846Impl(每周活动窗口);
         Objects.initializeProperties(技能方案编辑框);
-        技能方案编辑框.左边((int)(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
+        技能方案编辑框.左边(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         技能方案编辑框.顶边((int)(0.862*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         技能方案编辑框.宽度((int)(0.625*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         技能方案编辑框.高度((int)(0.070*(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
@@ -318,11 +318,11 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(网页内容, "版本", 0) == -1) {
             网页内容 = u6587u4ef6u64cdu4f5c.读入资源文件("rocodata.txt", "GBK");
         }
-        String [] 数据 = (String[]) CommonModule.固定活动加载列表(固定活动列表框, 网页内容);
+        String [] 数据 = CommonModule.固定活动加载列表(固定活动列表框, 网页内容);
         每周活动列表数据 = 数据;
         // The list must hold at least one entry, because index 0 is always read here to fill the
         // multi-select list.
-        每周活动多选列表数据 = (String[]) CommonModule.固定活动加载内容(固定活动多选列表框, 每周活动列表数据[0]);
+        每周活动多选列表数据 = CommonModule.固定活动加载内容(固定活动多选列表框, 每周活动列表数据[0]);
         // Index 0 is cached and the clock is started, so the first entry's settings load in the
         // tick handler.
         缓存固定活动列表框项目索引 = 0;
@@ -373,7 +373,7 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
         // list are left as they were.
         String content = u6587u4ef6u64cdu4f5c.读入资源文件("mzhdsj.txt", "GBK");
         固定活动列表框.清空项目();
-        String [] 数据 = (String[]) CommonModule.固定活动加载列表(固定活动列表框, content);
+        String [] 数据 = CommonModule.固定活动加载列表(固定活动列表框, content);
         每周活动列表数据 = 数据;
     }
 
@@ -403,7 +403,7 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
         每周活动运行日志编辑框.内容("无");
         当前活动配置读取(logTail);
         CommonModule.完全清空多选列表框(固定活动多选列表框);
-        String[] 数据 = (String[]) CommonModule.固定活动加载内容(固定活动多选列表框, logTail);
+        String[] 数据 = CommonModule.固定活动加载内容(固定活动多选列表框, logTail);
         每周活动多选列表数据 = 数据;
         // The activity progress is fetched only when the entry has a /c address; it is added after
         // the 说明 text.
@@ -422,7 +422,7 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
         String sss = 数据;
         String ssd = "";
         String bus_data_string = u6587u672cu64cdu4f5c.子文本替换(sss, ";", "\n");
-        String[] bus_data_array = (String[]) u6587u672cu64cdu4f5c.分割文本(bus_data_string, "\n");
+        String[] bus_data_array = u6587u672cu64cdu4f5c.分割文本(bus_data_string, "\n");
         int bus_data_length = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(bus_data_array));
         String GET0地址 = "";Boolean 是否挑战 = false;
         for (int bus_data_index = 1; bus_data_index <= bus_data_length; bus_data_index++) {
@@ -454,7 +454,7 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
                     // the '+' becomes the address. Any other number of parts leaves the address
                     // empty so a later line can set it.
                     if (u6587u672cu64cdu4f5c.寻找文本(sss, "+", 0) != -1) {
-                        String[] 地址分段 = (String[]) u6587u672cu64cdu4f5c.分割文本(sss, "+");
+                        String[] 地址分段 = u6587u672cu64cdu4f5c.分割文本(sss, "+");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址分段)) == 2) {
                             GET0地址 = 地址分段[0];
                         }
