@@ -239,16 +239,13 @@ public class CommonModule {
 		POST += "&angel_key=" + CKEY;
 		POST += "&unkown=" + UIN;
 		String key = 转换操作.字节集到十六进制(转换操作.文本到字节(POST, "UTF-8"));
-		String KKKK = key + 网页;
-		KKKK = KKKK + "17";
-		String HOUZHU = 加密操作.取MD5值(转换操作.文本到字节(KKKK, "UTF-8"));
+		String 签名原文 = key + 网页;
+		签名原文 = 签名原文 + "17";
+		String HOUZHU = 加密操作.取MD5值(转换操作.文本到字节(签名原文, "UTF-8"));
 		HOUZHU = 文本操作.到大写(HOUZHU) + "71";
 		URL += "?key=" + key;
 		URL += "&k=" + HOUZHU;
 		网页 = 网络操作.取网页源码2(URL, "GBK", 10000);
-		if (文本操作.取文本长度(网页) != 64) {
-			return;
-		}
 		if (文本操作.取文本长度(网页) != 64) {
 			return;
 		}
@@ -525,12 +522,12 @@ public class CommonModule {
 				X += 1;
 				continue;
 			}
-			String 创建 = 取中间文本(数据1, "标题" + " ", "\n");
-			if (创建.equals("")) {
+			String 项目标题 = 取中间文本(数据1, "标题" + " ", "\n");
+			if (项目标题.equals("")) {
 				X += 1;
 				continue;
 			}
-			列表框.添加项目(创建);
+			列表框.添加项目(项目标题);
 			N = 数组操作.加入数组成员_文本型(N, 数据1);
 			X += 1;
 		}
@@ -563,13 +560,13 @@ public class CommonModule {
 				continue;
 			}
 			数据1 = "名称" + " " + _数据[X - 1];
-			String 创建 = 取中间文本(数据1, "名称" + " ", "\n");
-			if (文本操作.取文本右边(创建, 1).equals("*")) {
-				创建 = 文本操作.取文本左边(创建, 文本操作.取文本长度(创建) - 1);
-				多选列表框.添加项目(创建);
+			String 项目名称 = 取中间文本(数据1, "名称" + " ", "\n");
+			if (文本操作.取文本右边(项目名称, 1).equals("*")) {
+				项目名称 = 文本操作.取文本左边(项目名称, 文本操作.取文本长度(项目名称) - 1);
+				多选列表框.添加项目(项目名称);
 				多选列表框.置项目状态(多选列表框.取项目数() - 1, true);
 			} else {
-				多选列表框.添加项目(创建);
+				多选列表框.添加项目(项目名称);
 			}
 			N = 数组操作.加入数组成员_文本型(N, 数据1);
 			X += 1;
@@ -665,20 +662,20 @@ public class CommonModule {
 				_X1 = _寻找[1];
 			}
 		}
-		String ZL = 文本操作.取文本左边(_本行, 2);
-		if (ZL.equals("/c")) {
+		String 指令 = 文本操作.取文本左边(_本行, 2);
+		if (指令.equals("/c")) {
 			执行 = true;
 			结果 = " 结果：" + 取出Msg信息文本(全局_最后GET原始内容 = HTTP读UTF8活动文本(_本行));
 
-		} else if (ZL.equals("挑战")) {
+		} else if (指令.equals("挑战")) {
 			执行 = true;
 			_X1 = _本行;
-		} else if (ZL.equals("勇者")) {
+		} else if (指令.equals("勇者")) {
 			String _本行2 = 删除全部空格(文本操作.删首尾空(文本操作.取文本右边(_本行, 文本操作.取文本长度(_本行) - 2)));
-			String[] XHangs = 文本操作.分割文本(全局_最后GET原始内容, "/place>");
-			if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(XHangs)) == 6) {
-				for (int Y = 1; Y <= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(XHangs)); Y += 1) {
-					String 临 = XHangs[Y - 1];
+			String[] 地点数组 = 文本操作.分割文本(全局_最后GET原始内容, "/place>");
+			if (数组操作.取数组成员数(ArrayVariant.getArrayVariant(地点数组)) == 6) {
+				for (int Y = 1; Y <= 数组操作.取数组成员数(ArrayVariant.getArrayVariant(地点数组)); Y += 1) {
+					String 临 = 地点数组[Y - 1];
 					if (文本操作.寻找文本(临, "<id>", 0) == -1) {
 						continue;
 					}
@@ -692,17 +689,17 @@ public class CommonModule {
 			String 取中部 = 取出Msg信息文本(全局_最后GET原始内容);
 			执行 = true;
 			结果 = "勇者 " + _本行2 + " 结果：" + 取中部;
-		} else if (ZL.equals("赋值")) {
+		} else if (指令.equals("赋值")) {
 			全局_最后GET原始内容 = 删除全部空格(文本操作.删首尾空(文本操作.取文本右边(_本行, 文本操作.取文本长度(_本行) - 2)));
 			_X1 = "赋值：" + 全局_最后GET原始内容;
 			执行 = true;
-		} else if (ZL.equals("95")) {
+		} else if (指令.equals("95")) {
 			_本行 = 文本操作.子文本替换(_本行, "#QQ#", "/");
 			_本行 = 文本操作.子文本替换(_本行, "QQ", "/");
 			_本行 = 文本操作.子文本替换(_本行, "\\", "/");
 			发送封包(_本行);
 			执行 = true;
-		} else if (ZL.equals("替换")) {
+		} else if (指令.equals("替换")) {
 			String 临替换前 = 全局_最后GET原始内容;
 			String[] 替换 = 文本操作.分割文本(文本操作
 					.子文本替换(删除全部空格(文本操作.删首尾空(文本操作.取文本右边(_本行, 文本操作.取文本长度(_本行) - 2))), "#", " "), "+");
@@ -714,7 +711,7 @@ public class CommonModule {
 			}
 			_X1 = "替换[" + 临替换前 + "]为[" + 全局_最后GET原始内容 + "]";
 			执行 = true;
-		} else if (ZL.equals("间隔")) {
+		} else if (指令.equals("间隔")) {
 			String 间隔 = 文本操作.删首尾空(文本操作.取文本右边(_本行, 文本操作.取文本长度(_本行) - 2));
 			间隔 = 删除全部空格(间隔);
 			if (转换操作.到整数(间隔) > 0) {
@@ -722,10 +719,10 @@ public class CommonModule {
 				_X1 = "间隔" + 转换操作.整数到文本(转换操作.到整数(间隔)) + "毫秒";
 				执行 = true;
 			}
-		} else if (ZL.equals("提示")) {
+		} else if (指令.equals("提示")) {
 			_X1 = "提示：" + 删除全部空格(文本操作.删首尾空(文本操作.取文本右边(_本行, 文本操作.取文本长度(_本行) - 2)));
 			执行 = true;
-		} else if (ZL.equals("场景")) {
+		} else if (指令.equals("场景")) {
 			if (文本操作.取文本左边(_本行, 2).equals("场景")) {
 				String 场景 = 文本操作.子文本替换(_本行, "场景", "");
 				场景 = 文本操作.子文本替换(场景, " ", "");
@@ -734,7 +731,7 @@ public class CommonModule {
 			}
 			系统相关类.延时(200);
 			执行 = true;
-		} else if (ZL.equals("出招")) {
+		} else if (指令.equals("出招")) {
 			// 出招 指令在此不执行
 		}
 
@@ -795,7 +792,6 @@ public class CommonModule {
 				// 适用于如 挑战<阿贵神兽>[1,1,1,1,1];
 				String[] _取可选择NUM数组 = 文本操作.分割文本(文本操作.删首尾空(删除全部空格(取中间文本(_尾部, ">[", "]"))), ",");
 				int NUM = 转换操作.到整数(_NUM);
-				NUM += 0;
 				if (NUM > 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_取可选择NUM数组)) - 1) {
 					return "BOSS对应数据错误";
 				} else {
@@ -1015,7 +1011,7 @@ public class CommonModule {
 		byte[] 当前字节集 = source;
 		boolean A = false;
 		String[] 内容数组 = new String[0];
-		int[] types1 = new int[0];
+		int[] 类型数组 = new int[0];
 		int 末位 = 字节集操作.取字节集长度(当前字节集) - 1;
 		int 当前扫描位置 = 0;
 		扫描:
@@ -1043,9 +1039,9 @@ public class CommonModule {
 							ObjectReferenceParameter 内容ref = new ObjectReferenceParameter<>(内容数组);
 							加入数组文本成员(内容ref, 转换操作.字节集到十六进制(Tmp参数));
 							内容数组 = (String[]) 内容ref.get();
-							ObjectReferenceParameter 类型ref = new ObjectReferenceParameter<>(types1);
+							ObjectReferenceParameter 类型ref = new ObjectReferenceParameter<>(类型数组);
 							加入数组整数成员(类型ref, 类型);
-							types1 = (int[]) 类型ref.get();
+							类型数组 = (int[]) 类型ref.get();
 							continue 扫描;
 						}
 						// 其余类型按长度前缀数据处理
@@ -1057,9 +1053,9 @@ public class CommonModule {
 						ObjectReferenceParameter 内容ref = new ObjectReferenceParameter<>(内容数组);
 						加入数组文本成员(内容ref, 转换操作.字节集到十六进制(数据));
 						内容数组 = (String[]) 内容ref.get();
-						ObjectReferenceParameter 类型ref = new ObjectReferenceParameter<>(types1);
+						ObjectReferenceParameter 类型ref = new ObjectReferenceParameter<>(类型数组);
 						加入数组整数成员(类型ref, 类型);
-						types1 = (int[]) 类型ref.get();
+						类型数组 = (int[]) 类型ref.get();
 						当前扫描位置 += 数据长度;
 						continue 扫描;
 					}
@@ -1071,7 +1067,7 @@ public class CommonModule {
 		}
 
 		strList.set(内容数组);
-		types.set(types1);
+		types.set(类型数组);
 		return A;
 	}
 
@@ -1095,20 +1091,20 @@ public class CommonModule {
 		return _R;
 	}
 
-	public static int 文本_取出现次数(String _文本, String _要取的文本, ObjectReferenceParameter _comefromarr) {
-		int[] _comefromarr0 = (int[]) _comefromarr.get();
-		清空整数数组(_comefromarr);
+	public static int 文本_取出现次数(String _文本, String _要取的文本, ObjectReferenceParameter _数组) {
+		int[] _原数组 = (int[]) _数组.get();
+		清空整数数组(_数组);
 		int N = 0;
 		int X = 文本操作.寻找文本(_文本, _要取的文本, 0);
-		int _CDCDCD = 文本操作.取文本长度(_要取的文本);
+		int _要取的文本长度 = 文本操作.取文本长度(_要取的文本);
 		while (true) {
 			if (!(X != -1)) {
 				break;
 			}
-			加入数组整数成员(_comefromarr, X);
+			加入数组整数成员(_数组, X);
 			N++;
 			if (X != -1) {
-				X = 文本操作.寻找文本(_文本, _要取的文本, X + _CDCDCD);
+				X = 文本操作.寻找文本(_文本, _要取的文本, X + _要取的文本长度);
 			}
 		}
 
@@ -1123,24 +1119,24 @@ public class CommonModule {
 		if (算术运算.求余数(文本操作.取文本长度(_字节集文本), 2.0) != 0) {
 			_字节集文本 = "0" + _字节集文本;
 		}
-		return 转换操作.十六进制到字节集((_字节集文本));
+		return 转换操作.十六进制到字节集(_字节集文本);
 	}
 
-	public static int 加入数组文本成员(ObjectReferenceParameter _comefromarr, String _数据内容) {
-		String[] _comefromarr0 = (String[]) _comefromarr.get();
-		_comefromarr.set(数组操作.合并文本数组(_comefromarr0, (new String[] { _数据内容 })));
-		_comefromarr0 = (String[]) _comefromarr.get();
-		return 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_comefromarr0));
+	public static int 加入数组文本成员(ObjectReferenceParameter _数组, String _数据内容) {
+		String[] _原数组 = (String[]) _数组.get();
+		_数组.set(数组操作.合并文本数组(_原数组, (new String[] { _数据内容 })));
+		_原数组 = (String[]) _数组.get();
+		return 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_原数组));
 	}
 
-	public static int 加入数组整数成员(ObjectReferenceParameter _comefromarr, int _数据内容) {
-		int[] _comefromarr0 = (int[]) _comefromarr.get();
+	public static int 加入数组整数成员(ObjectReferenceParameter _数组, int _数据内容) {
+		int[] _原数组 = (int[]) _数组.get();
 		String[] 新成员 = new String[] { 转换操作.整数到文本(_数据内容) };
 		// 先转成文本数组合并，再转回整数数组
-		int 成员数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_comefromarr0));
+		int 成员数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(_原数组));
 		String[] 文本数组 = new String[成员数];
 		for (int X = 0; X <= 成员数 - 1; X++) {
-			文本数组[X] = 转换操作.整数到文本(_comefromarr0[X]);
+			文本数组[X] = 转换操作.整数到文本(_原数组[X]);
 		}
 		String[] 合并数组 = 数组操作.合并文本数组(文本数组, 新成员);
 		int 合并成员数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(合并数组));
@@ -1149,13 +1145,13 @@ public class CommonModule {
 			结果数组[X] = ConvHelpers.string2integer(转换操作.整数到文本(ConvHelpers.string2integer(合并数组[X])));
 		}
 		int 结果成员数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(结果数组));
-		_comefromarr.set(结果数组);
+		_数组.set(结果数组);
 		return 结果成员数;
 	}
 
-	public static void 清空整数数组(ObjectReferenceParameter _comefromarr) {
-		int[] _comefromarr0 = (int[]) _comefromarr.get();
-		_comefromarr.set(new int[0]);
+	public static void 清空整数数组(ObjectReferenceParameter _数组) {
+		int[] _原数组 = (int[]) _数组.get();
+		_数组.set(new int[0]);
 	}
 
 	public static String ReadError(String _Addr) {

@@ -82,27 +82,27 @@ public class PetZoneWindow extends u7a97u53e3Impl {
         this.宠物专区日志编辑框.提示信息("选择野怪和技能后开始刷级即可!\n自动一秒回血-刷级中可返回宠物背包自动刷新经验");
     }
 
-    public void 底部导航1$项目被选择(int i) {
-        CommonModule.底部导航项目被选择切换(i);
+    public void 底部导航1$项目被选择(int 索引) {
+        CommonModule.底部导航项目被选择切换(索引);
         this.底部导航1.置现行选中项(0);
     }
 
-    public void 宠物专区窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        booleanReferenceParameter.set(booleanReferenceParameter.get());
+    public void 宠物专区窗口$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        拦截.set(拦截.get());
     }
 
     public void 图片框_菜单$被单击() {
         this.高级菜单1.弹出菜单2((ViewComponent) this.图片框_菜单, 200);
     }
 
-    public void 高级菜单1$菜单被选择(int i, String str, String str2) {
+    public void 高级菜单1$菜单被选择(int 菜单项索引, String 菜单项图片, String 菜单项文本) {
         this.宠物专区日志编辑框.内容("");
     }
 
     public void 普通刷级按钮$被单击() {
         if (this.普通刷级按钮.标题().equals("开始刷级")) {
-            String str2 = this.普通刷级列表数据[this.普通刷级野怪下拉列表框.现行选中项()];
-            CommonModule.普通刷级编号 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出列表数组参数(str2, "bh")));
+            String 当前项数据 = this.普通刷级列表数据[this.普通刷级野怪下拉列表框.现行选中项()];
+            CommonModule.普通刷级编号 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出列表数组参数(当前项数据, "bh")));
             if (StringVariant.getStringVariant(CommonModule.普通刷级编号).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("请选择正确的野怪");
                 return;
@@ -110,7 +110,7 @@ public class PetZoneWindow extends u7a97u53e3Impl {
             this.普通刷级按钮.标题("停止刷级");
             u4e0bu62c9u5217u8868u6846 monsterList = this.普通刷级野怪下拉列表框;
             CommonModule.普通刷级名称 = monsterList.取项目内容(monsterList.现行选中项());
-            CommonModule.普通刷级场景 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出列表数组参数(str2, "cj")));
+            CommonModule.普通刷级场景 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出列表数组参数(当前项数据, "cj")));
             CommonModule.普通刷级技能 = IntegerVariant.getIntegerVariant(this.普通刷级技能下拉列表框.现行选中项()).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             CommonModule.普通刷级间隔 = 5;
             CommonModule.普通刷级次数 = 2000;
@@ -123,16 +123,16 @@ public class PetZoneWindow extends u7a97u53e3Impl {
     }
 
     // 1: prepend log text, 2: normal levelling button caption, 3: pantheon button caption
-    public void 宠物专区窗口系统广播$收到广播(int i) {
-        if (i == 0) {
+    public void 宠物专区窗口系统广播$收到广播(int 广播类型) {
+        if (广播类型 == 0) {
             return;
         }
-        if (i == 1) {
+        if (广播类型 == 1) {
             this.宠物专区日志编辑框.插入文本(0, this.宠物专区窗口系统广播.取广播内容());
             this.宠物专区日志编辑框.置光标位置(0);
-        } else if (i == 2) {
+        } else if (广播类型 == 2) {
             this.普通刷级按钮.标题(this.宠物专区窗口系统广播.取广播内容());
-        } else if (i == 3) {
+        } else if (广播类型 == 3) {
             this.开始刷万神殿按钮.标题(this.宠物专区窗口系统广播.取广播内容());
         }
     }

@@ -70,10 +70,10 @@ public class WeeklyActivityThread extends u591au7ebfu7a0bu64cdu4f5cImpl {
     * Log lines look like "[time] message" plus a line break.
     */
    public void 发送日志广播(final String message) {
-      String month = "[" + CommonModule.取当前时分秒();
-      month = month + "] ";
-      month = month + message;
-      u7cfbu7edfu76f8u5173u7c7b.发送广播("每周活动窗口广播", 1, month + '\n');
+      String logLine = "[" + CommonModule.取当前时分秒();
+      logLine = logLine + "] ";
+      logLine = logLine + message;
+      u7cfbu7edfu76f8u5173u7c7b.发送广播("每周活动窗口广播", 1, logLine + '\n');
    }
 
    public WeeklyActivityThread() {

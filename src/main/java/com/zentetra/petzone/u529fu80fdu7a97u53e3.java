@@ -339,8 +339,8 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
             if (u6587u672cu64cdu4f5c.取文本中间(返回, 24, 16) .equals("0000000000000026")) CommonModule.当前场景编号 = -1;
             
             if (LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(返回, 62, 2))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-                String ZEO = "-" + Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(返回, 62, 2)));
-                CommonModule.当前场景编号 = ConvHelpers.string2integer(ZEO + Integer.toString(CommonModule.当前场景编号));
+                String 负号 = "-" + Long.toString(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(返回, 62, 2)));
+                CommonModule.当前场景编号 = ConvHelpers.string2integer(负号 + Integer.toString(CommonModule.当前场景编号));
                 
             }
             CommonModule.刷新背包();
@@ -525,10 +525,10 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         
     }
     
-    public void 功能窗口系统广播$收到广播(int i) {
-        if (i == 1) {
+    public void 功能窗口系统广播$收到广播(int 广播类型) {
+        if (广播类型 == 1) {
             功能窗口加入时间日志(功能窗口系统广播.取广播内容());
-        } else if (i == 2) {
+        } else if (广播类型 == 2) {
             保持运行系统闹钟.销毁闹钟(1);
             保持运行系统闹钟.设置闹钟(1, 5000, "保持运行");
             
@@ -537,8 +537,8 @@ public class u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
     
-    public void 功能窗口加入时间日志(String Str) {
-        功能窗口运行日志编辑框.插入文本(0, "[" + CommonModule.取当前时分秒() + "]" + Str + "\n");
+    public void 功能窗口加入时间日志(String 内容) {
+        功能窗口运行日志编辑框.插入文本(0, "[" + CommonModule.取当前时分秒() + "]" + 内容 + "\n");
         功能窗口运行日志编辑框.置光标位置(0);
     }
     

@@ -114,11 +114,11 @@ public class u5ba0u7269u80ccu5305u7a97u53e3 extends u7a97u53e3Impl
      * Key code 4 is the Android back key. On the first tab it leaves for 功能窗口; on any other tab it
      * returns to the first tab and refreshes the backpack. Either way the key is marked as handled.
      */
-    public void 宠物背包窗口$按下某键( final int 键码 , final BooleanReferenceParameter 重复事件 )
+    public void 宠物背包窗口$按下某键( final int 键码 , final BooleanReferenceParameter 拦截 )
     {
         if (键码 == 0x4)
         {
-            重复事件.set(true);
+            拦截.set(true);
             // 返回键：当前为第一项时切换到功能窗口，否则回到第一项
             if (IntegerVariant.getIntegerVariant(底部导航现行选中项).cmp(ByteVariant.getByteVariant((byte) 0x0)) == 0)
             {
@@ -135,20 +135,20 @@ public class u5ba0u7269u80ccu5305u7a97u53e3 extends u7a97u53e3Impl
         }
     }
 
-    public void 高级菜单1$菜单被选择( final int Index , final String 地址 , final String 数据 )
+    public void 高级菜单1$菜单被选择( final int 菜单项索引 , final String 菜单项图片 , final String 菜单项文本 )
     {
         // Items are matched by their text, which must equal the text passed to 添加菜单项.
-        if (数据.equals("刷新宠物背包"))
+        if (菜单项文本.equals("刷新宠物背包"))
         {
             CommonModule.刷新背包();
             标签_窗口标题.标题("宠物背包 - 正在刷新");
         }
-        else if (数据.equals("刷新宠物仓库"))
+        else if (菜单项文本.equals("刷新宠物仓库"))
         {
             CommonModule.刷新仓库();
             标签_窗口标题.标题("宠物仓库 - 正在刷新");
         }
-        else if (数据.equals("刷新人物信息"))
+        else if (菜单项文本.equals("刷新人物信息"))
         {
             CommonModule.更新人物信息();
             标签_窗口标题.标题("人物信息 - 正在刷新");

@@ -140,16 +140,16 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    public void 活动专区窗口$按下某键(int iASCII, BooleanReferenceParameter iCanKill) {
-        iCanKill.set(iCanKill.get());
+    public void 活动专区窗口$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        拦截.set(拦截.get());
     }
 
     public void 图片框_菜单$被单击() {
         高级菜单1.弹出菜单2((ViewComponent) 图片框_菜单, 200);
     }
 
-    public void 高级菜单1$菜单被选择(int wIndex, String wSign, String wText) {
-        u5e94u7528u64cdu4f5c.弹出提示(wText);
+    public void 高级菜单1$菜单被选择(int 菜单项索引, String 菜单项图片, String 菜单项文本) {
+        u5e94u7528u64cdu4f5c.弹出提示(菜单项文本);
     }
 
     public void 每周活动跳转按钮$被单击() {
@@ -332,15 +332,15 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
     public String 默认活动配置勇者训练馆(String strXmlData) {
         String strText = "";
         // Eight hall names, indexed by boss id 1..8.
-        String[] arrForDayTips = u6587u672cu64cdu4f5c.分割文本("金星训练馆,木星训练馆,水星训练馆,火星训练馆,土星训练馆,天王星训练馆,海王星训练馆,冥王星训练馆", ",");
+        String[] arrForHallTips = u6587u672cu64cdu4f5c.分割文本("金星训练馆,木星训练馆,水星训练馆,火星训练馆,土星训练馆,天王星训练馆,海王星训练馆,冥王星训练馆", ",");
         // 是否完全解锁
-        String strVipPass = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "final_open")) == 1 ? "已开启" : "未开启";
-        strText += "\n" + "终极训练馆是否开启：" + strVipPass + "\n";
+        String strFinalOpen = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "final_open")) == 1 ? "已开启" : "未开启";
+        strText += "\n" + "终极训练馆是否开启：" + strFinalOpen + "\n";
         int iOpenNum = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "open_num"));
         strText += "今日剩余解锁机会：" + u8f6cu6362u64cdu4f5c.整数到文本(iOpenNum) + "次 " + "\n";  // 可解锁次数
         // =================================
-        String strForIsActiviyOpen = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "before")) == 1 ? "已开启" : "未开启";
-        strText += "\n"+"活动是否激活：" + strForIsActiviyOpen + "\n";
+        String strForIsActivityOpen = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "before")) == 1 ? "已开启" : "未开启";
+        strText += "\n"+"活动是否激活：" + strForIsActivityOpen + "\n";
 
         String strIsVip;
         if (u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "vip")) > 0) {
@@ -365,13 +365,13 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
                 if (u6587u672cu64cdu4f5c.寻找文本(strTmp, "<id>", 0) == -1) continue;
                 String strBossID = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strTmp, "<id>", "<")));
                 // This keeps the part only when strBossID-1 is between 0 and 7, that is, ids 1..8.
-                // Other ids are skipped, so the arrForDayTips lookup below stays in range.
-                if (!(StringVariant.getStringVariant(strBossID).sub(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForDayTips))).sub(ByteVariant.getByteVariant((byte) 1))) <= 0) || !(StringVariant.getStringVariant(strBossID).sub(ByteVariant.getByteVariant((byte) 1)).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0)) {
+                // Other ids are skipped, so the arrForHallTips lookup below stays in range.
+                if (!(StringVariant.getStringVariant(strBossID).sub(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForHallTips))).sub(ByteVariant.getByteVariant((byte) 1))) <= 0) || !(StringVariant.getStringVariant(strBossID).sub(ByteVariant.getByteVariant((byte) 1)).cmp(ByteVariant.getByteVariant((byte) 0)) >= 0)) {
                     continue;
                 }
                 // The leading number is the part's position, not the boss id. For example,
                 // position 2 with id 3 prints "2.水星训练馆…".
-                strText += u8f6cu6362u64cdu4f5c.整数到文本(循环次数) + "." + arrForDayTips[Integer.parseInt(strBossID)-1] + strLevel + "\n";
+                strText += u8f6cu6362u64cdu4f5c.整数到文本(循环次数) + "." + arrForHallTips[Integer.parseInt(strBossID)-1] + strLevel + "\n";
             }
         }
         return strText;
@@ -439,10 +439,10 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         // 任务参数值
         int iAttrType = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[0], "<value>", "<"));
         int iForWeight = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[1], "<value>", "<"));
-        int iForHegiht = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[2], "<value>", "<"));
+        int iForHeight = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(arrData[2], "<value>", "<"));
         String strName = "";
         String strWeight = "";
-        String strHegiht = "";
+        String strHeight = "";
         // For types 1 to 3, all three values are attribute indexes. For example, 2 gives "火". An
         // index out of range leaves its slot empty.
         if (u8f6cu6362u64cdu4f5c.到整数(strType) <= 3) {  // 属性为3系
@@ -452,9 +452,9 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
             if (!(iForWeight - 1 > u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForAttrTypeTips)) - 1 || iForWeight - 1 < 0)) {
                 strWeight = arrForAttrTypeTips[iForWeight - 1];
             }
-            if (iForHegiht - 1 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForAttrTypeTips)) - 1 && iForHegiht - 1 >= 0)
+            if (iForHeight - 1 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrForAttrTypeTips)) - 1 && iForHeight - 1 >= 0)
             {
-                strHegiht = arrForAttrTypeTips[iForHegiht - 1];
+                strHeight = arrForAttrTypeTips[iForHeight - 1];
             }
         }
         else if (u8f6cu6362u64cdu4f5c.到整数(strType) == 10) {
@@ -473,14 +473,14 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
                 strWeight = u6587u672cu64cdu4f5c.取文本左边(strWeight, u6587u672cu64cdu4f5c.取文本长度(strWeight) - 1) + "." + u6587u672cu64cdu4f5c.取文本右边(strWeight, 1);
             }
 
-            strHegiht = Integer.toString(iForHegiht);
-            if (u6587u672cu64cdu4f5c.取文本长度(strHegiht) > 1) {
-                strHegiht = u6587u672cu64cdu4f5c.取文本左边(strHegiht, u6587u672cu64cdu4f5c.取文本长度(strHegiht) - 1) + "." + u6587u672cu64cdu4f5c.取文本右边(strHegiht, 1);
+            strHeight = Integer.toString(iForHeight);
+            if (u6587u672cu64cdu4f5c.取文本长度(strHeight) > 1) {
+                strHeight = u6587u672cu64cdu4f5c.取文本左边(strHeight, u6587u672cu64cdu4f5c.取文本长度(strHeight) - 1) + "." + u6587u672cu64cdu4f5c.取文本右边(strHeight, 1);
             }
         }
         else { strName = u8f6cu6362u64cdu4f5c.整数到文本(iAttrType);
             strWeight = u8f6cu6362u64cdu4f5c.整数到文本(iForWeight);
-            strHegiht = u8f6cu6362u64cdu4f5c.整数到文本(iForHegiht);
+            strHeight = u8f6cu6362u64cdu4f5c.整数到文本(iForHeight);
         }
 
         // 把参数填入任务说明中的占位符
@@ -494,7 +494,7 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
                 strTask = arrTaskParts[0] + strName + arrTaskParts[1] + strWeight + arrTaskParts[2];
                 break;
             case 4:
-                strTask = arrTaskParts[0] + strName + arrTaskParts[1] + strWeight + arrTaskParts[2] + strHegiht + arrTaskParts[3];
+                strTask = arrTaskParts[0] + strName + arrTaskParts[1] + strWeight + arrTaskParts[2] + strHeight + arrTaskParts[3];
                 break;
         }
 
@@ -604,13 +604,13 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "sign><num>", 0) != -1) {
             int iSignTotalDays = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取中间文本(strXmlData, "sign><num>", "<"));
             int iTodaySigned = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "today"));
-            int iWeekReworded = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "reward"));
+            int iWeekRewarded = u8f6cu6362u64cdu4f5c.到整数(CommonModule.取出XML参数(strXmlData, "reward"));
 
             strText += "\n" + "橙色精粹：" + "\n";
             strText += "签到天数" + u8f6cu6362u64cdu4f5c.整数到文本(iSignTotalDays) + "\n";
             if (iTodaySigned == 1) { strText += "今日 已签到" + "\n";
             } else { strText += "今日 未签到" + "\n"; }
-            if (iWeekReworded == 1) { strText += "本周 已领取" + "\n";
+            if (iWeekRewarded == 1) { strText += "本周 已领取" + "\n";
             } else { strText += "本周 未领取" + "\n"; }
         }
         if (u6587u672cu64cdu4f5c.寻找文本(strXmlData, "/clip", 0) != -1) {
@@ -645,14 +645,14 @@ public class u6d3bu52a8u4e13u533au7a97u53e3 extends u7a97u53e3Impl {
     public void 当前活动配置读取(String 读取的配置数据) {
         // ";" counts as a line break, so a config can sit on one line.
         读取的配置数据 = u6587u672cu64cdu4f5c.子文本替换(读取的配置数据, ";", "\n");
-        String[] arsData = u6587u672cu64cdu4f5c.分割文本(读取的配置数据, "\n");
-        int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arsData));
+        String[] arrData = u6587u672cu64cdu4f5c.分割文本(读取的配置数据, "\n");
+        int 数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arrData));
         boolean isFightingActivity = false;
         String strGetDefaultUrl = "";
         String strTmp1,strTmp2;
 
         for (int 循环次数 = 1; 循环次数 <= 数组成员数; 循环次数++) {
-            strTmp1 = arsData[循环次数 - 1];
+            strTmp1 = arrData[循环次数 - 1];
             // The first two characters pick the key. For 标题, 说明 and 次数, all spaces are removed and
             // the key is dropped. For example, "次数 3" becomes "3".
             strTmp2 = u6587u672cu64cdu4f5c.取文本左边(strTmp1, 2);

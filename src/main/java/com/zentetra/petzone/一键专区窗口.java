@@ -231,15 +231,15 @@ public void 图片框_菜单$被单击(){
 public void 图片框_返回$被单击(){
 应用操作.切换窗口(应用操作.读取窗口("人物专区窗口"));
 }
-public void 一键专区窗口$按下某键(int key,com.e4a.runtime.parameters.BooleanReferenceParameter pass){
-boolean pass_原值 = pass.get();
+public void 一键专区窗口$按下某键(int 键码,com.e4a.runtime.parameters.BooleanReferenceParameter 拦截){
+boolean 拦截值 = 拦截.get();
 // Key 4 is Android's back key, which leads to the same window as the return icon.
-if(key==4){
+if(键码==4){
 应用操作.切换窗口(应用操作.读取窗口("人物专区窗口"));
-pass_原值 = true;
+拦截值 = true;
 } 
 // Writes the flag back; the back key is marked as handled, other keys keep the value read on entry.
-pass.set(pass_原值);
+拦截.set(拦截值);
 }
 /**
  * The button's title is its state: "一键完成" starts a run, and any other title ("停止", "正在停止" or text
@@ -271,13 +271,13 @@ CommonModule.一键专区停止 = true;
 /**
  * Index 0 is ignored, 1 prepends a log entry, and 2 replaces the button title.
  */
-public void 一键专区窗口系统广播$收到广播(int index){
-if(index==0){
-} else if(index==1){
+public void 一键专区窗口系统广播$收到广播(int 广播类型){
+if(广播类型==0){
+} else if(广播类型==1){
 // New text goes in at offset 0 and the cursor goes back to 0, so the newest entry shows first.
 一键专区运行日志编辑框.插入文本(0, 一键专区窗口系统广播.取广播内容());
 一键专区运行日志编辑框.置光标位置(0);
-} else if(index==2){
+} else if(广播类型==2){
 一键完成按钮.标题(一键专区窗口系统广播.取广播内容());
 } 
 }

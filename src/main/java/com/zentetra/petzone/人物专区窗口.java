@@ -57,8 +57,8 @@ public class 人物专区窗口 extends 窗口Impl {
 	}
 
 	// 人物专区窗口.创建完毕
-	public void 底部导航1$项目被选择(int 按钮值) {
-		CommonModule.底部导航项目被选择切换(按钮值);
+	public void 底部导航1$项目被选择(int 索引) {
+		CommonModule.底部导航项目被选择切换(索引);
 		// Restores the highlight to item 1, the value set on creation, so tapping another item
 		// does not leave that item selected here.
 		底部导航1.置现行选中项(1);
@@ -66,10 +66,10 @@ public class 人物专区窗口 extends 窗口Impl {
 
 	// 底部导航1.项目被选择
 
-	public void 人物专区窗口系统广播$收到广播(int 信息参数) {
+	public void 人物专区窗口系统广播$收到广播(int 广播类型) {
 		// Code 1 prepends text to the log, code 2 replaces the start button caption, and 0 or any
 		// other code is ignored.
-		switch (信息参数) {
+		switch (广播类型) {
 		case 0:
 			
 			break;
@@ -132,9 +132,9 @@ public class 人物专区窗口 extends 窗口Impl {
 
 	// 开始刷小游戏按钮.被单击
 
-	public void 人物专区窗口$按下某键(int 键值, BooleanReferenceParameter 引用参数) {
+	public void 人物专区窗口$按下某键(int 键码, BooleanReferenceParameter 拦截) {
 		// 按键处理结果保持原值
-		引用参数.set(引用参数.get());
+		拦截.set(拦截.get());
 	}
 
 	// 人物专区窗口.按下某键
@@ -187,7 +187,7 @@ public class 人物专区窗口 extends 窗口Impl {
 
 	// 图片框_菜单.被单击
 
-	public void 高级菜单1$菜单被选择(int 按钮值, String 菜单文本, String 附加文本) {
+	public void 高级菜单1$菜单被选择(int 菜单项索引, String 菜单项图片, String 菜单项文本) {
 		// Every menu choice clears the log; only one item is ever added.
 		人物专区运行日志编辑框.内容("");
 	}

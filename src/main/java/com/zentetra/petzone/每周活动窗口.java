@@ -330,16 +330,16 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
 
-    public void 每周活动窗口系统广播$收到广播(int lParam) {
+    public void 每周活动窗口系统广播$收到广播(int 广播类型) {
         // Only codes 1 and 2 change the window; every other code is ignored.
-        if (lParam == 0) {
+        if (广播类型 == 0) {
             // 0 号广播不处理
-        } else if (lParam == 1) {
+        } else if (广播类型 == 1) {
             // New text goes in at position 0 with the cursor moved there, so the latest log line
             // stays at the top.
             每周活动运行日志编辑框.插入文本(0, 每周活动窗口系统广播.取广播内容());
             每周活动运行日志编辑框.置光标位置(0);
-        } else if (lParam == 2) {
+        } else if (广播类型 == 2) {
             // The caption also holds the run state: 开始每周活动按钮$被单击 compares it with "开始活动".
             开始每周活动按钮.标题(每周活动窗口系统广播.取广播内容());
         }
@@ -349,15 +349,15 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("活动专区窗口")));
     }
 
-    public void 每周活动窗口$按下某键(int 键码, BooleanReferenceParameter 是否系统处理) {
+    public void 每周活动窗口$按下某键(int 键码, BooleanReferenceParameter 拦截) {
         // The back key is marked as handled, so it only does the switch and not the default handling.
-        boolean 处理结果 = 是否系统处理.get();
+        boolean 处理结果 = 拦截.get();
         // 4 为返回键
         if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("活动专区窗口")));
             处理结果 = true;
         }
-        是否系统处理.set(处理结果);
+        拦截.set(处理结果);
     }
 
     public void 图片框_菜单$被单击() {
@@ -394,22 +394,22 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
      * 索引 must be within 每周活动列表数据.
      */
     public void 加载当前单条活动(int 索引) {
-        String logTail = 每周活动列表数据[索引];
+        String 活动数据 = 每周活动列表数据[索引];
         // The address and count are reset before parsing, so values from the previously shown
         // entry never carry over.
         默认活动GET0地址 = "";
         CommonModule.每周活动次数 = 1;
         // "无" remains only if the entry has no 说明 line.
         每周活动运行日志编辑框.内容("无");
-        当前活动配置读取(logTail);
+        当前活动配置读取(活动数据);
         CommonModule.完全清空多选列表框(固定活动多选列表框);
-        String[] 数据 = CommonModule.固定活动加载内容(固定活动多选列表框, logTail);
+        String[] 数据 = CommonModule.固定活动加载内容(固定活动多选列表框, 活动数据);
         每周活动多选列表数据 = 数据;
         // The activity progress is fetched only when the entry has a /c address; it is added after
         // the 说明 text.
         if (!默认活动GET0地址.equals("")) {
-            logTail = CommonModule.HTTP读UTF8活动文本(默认活动GET0地址);
-            每周活动运行日志编辑框.加入文本(("\n\n活动进度" + 默认活动GET0地址) + "\n" + logTail);
+            活动数据 = CommonModule.HTTP读UTF8活动文本(默认活动GET0地址);
+            每周活动运行日志编辑框.加入文本(("\n\n活动进度" + 默认活动GET0地址) + "\n" + 活动数据);
         }
 
     }
@@ -419,49 +419,49 @@ public class 每周活动窗口 extends u7a97u53e3Impl {
      * characters.
      */
     public void 当前活动配置读取(String 数据) {
-        String sss = 数据;
-        String ssd = "";
-        String bus_data_string = u6587u672cu64cdu4f5c.子文本替换(sss, ";", "\n");
-        String[] bus_data_array = u6587u672cu64cdu4f5c.分割文本(bus_data_string, "\n");
-        int bus_data_length = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(bus_data_array));
+        String 当前行 = 数据;
+        String 行内容 = "";
+        String 行文本 = u6587u672cu64cdu4f5c.子文本替换(当前行, ";", "\n");
+        String[] 行数组 = u6587u672cu64cdu4f5c.分割文本(行文本, "\n");
+        int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行数组));
         String GET0地址 = "";Boolean 是否挑战 = false;
-        for (int bus_data_index = 1; bus_data_index <= bus_data_length; bus_data_index++) {
-            sss = bus_data_array[bus_data_index - 1];
-            ssd = u6587u672cu64cdu4f5c.取文本左边(sss, 2);
-            if ((ssd).equals("标题")) {
-                ssd = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(sss));
+        for (int 行号 = 1; 行号 <= 行数; 行号++) {
+            当前行 = 行数组[行号 - 1];
+            行内容 = u6587u672cu64cdu4f5c.取文本左边(当前行, 2);
+            if (行内容.equals("标题")) {
+                行内容 = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(当前行));
                 // All spaces are removed before the two-character key is dropped. "次数 3" becomes
                 // "次数3" and then "3"; titles lose inner spaces too.
-                ssd = u6587u672cu64cdu4f5c.取文本右边(ssd, u6587u672cu64cdu4f5c.取文本长度(ssd) - 2);
-                标签_窗口标题.标题(ssd);
-            } else if ((ssd).equals("说明")) {
-                ssd = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(sss));
-                ssd = u6587u672cu64cdu4f5c.取文本右边(ssd, u6587u672cu64cdu4f5c.取文本长度(ssd) - 2);
-                每周活动运行日志编辑框.内容(ssd);
-            } else if ((ssd).equals("次数")) {
-                ssd = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(sss));
+                行内容 = u6587u672cu64cdu4f5c.取文本右边(行内容, u6587u672cu64cdu4f5c.取文本长度(行内容) - 2);
+                标签_窗口标题.标题(行内容);
+            } else if (行内容.equals("说明")) {
+                行内容 = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(当前行));
+                行内容 = u6587u672cu64cdu4f5c.取文本右边(行内容, u6587u672cu64cdu4f5c.取文本长度(行内容) - 2);
+                每周活动运行日志编辑框.内容(行内容);
+            } else if (行内容.equals("次数")) {
+                行内容 = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(当前行));
                 // Text that is not a number goes straight into 每周活动次数; values below 1 are raised
                 // to 1 before a run.
-                CommonModule.每周活动次数 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本右边(ssd, u6587u672cu64cdu4f5c.取文本长度(ssd) - 2));
-            } else if ((ssd).equals("挑战")) {
+                CommonModule.每周活动次数 = ConvHelpers.string2integer(u6587u672cu64cdu4f5c.取文本右边(行内容, u6587u672cu64cdu4f5c.取文本长度(行内容) - 2));
+            } else if (行内容.equals("挑战")) {
                 // A 挑战 line anywhere in the entry shows the skill box; without one the box is
                 // hidden.
                 是否挑战 = true;
-            } else if ((ssd).equals("/c")) {
+            } else if (行内容.equals("/c")) {
                 // 只取第一条含 ?cmd=0 的地址
-                if ((GET0地址).equals("") && u6587u672cu64cdu4f5c.寻找文本(sss, "?cmd=0", 0) != -1) {
+                if ((GET0地址).equals("") && u6587u672cu64cdu4f5c.寻找文本(当前行, "?cmd=0", 0) != -1) {
                     // When the line has a '+', only a two-part split counts, and the part before
                     // the '+' becomes the address. Any other number of parts leaves the address
                     // empty so a later line can set it.
-                    if (u6587u672cu64cdu4f5c.寻找文本(sss, "+", 0) != -1) {
-                        String[] 地址分段 = u6587u672cu64cdu4f5c.分割文本(sss, "+");
+                    if (u6587u672cu64cdu4f5c.寻找文本(当前行, "+", 0) != -1) {
+                        String[] 地址分段 = u6587u672cu64cdu4f5c.分割文本(当前行, "+");
                         if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址分段)) == 2) {
                             GET0地址 = 地址分段[0];
                         }
 
                     } else {
                         // The "/c" prefix stays part of the address.
-                        GET0地址 = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(sss));
+                        GET0地址 = CommonModule.删除全部空格(u6587u672cu64cdu4f5c.删首尾空(当前行));
                     }
 
                 }
