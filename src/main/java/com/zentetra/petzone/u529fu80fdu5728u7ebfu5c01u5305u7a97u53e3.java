@@ -118,16 +118,16 @@ public class u529fu80fdu5728u7ebfu5c01u5305u7a97u53e3 extends u7a97u53e3Impl {
     }
 
 
-    public void 高级菜单1$菜单被选择(int 所在分组, String 分组标题, String 菜单标题) {
+    public void 高级菜单1$菜单被选择(int 菜单项索引, String 菜单项图片, String 菜单项文本) {
 
         // The titles must equal those added in 功能在线封包窗口$创建完毕.
-        if (菜单标题.equals("刷新")) {
+        if (菜单项文本.equals("刷新")) {
             封包浏览框.跳转("http://content.example/datagn/fb/index.html");
         }
-        if (菜单标题.equals("返回")) {
+        if (菜单项文本.equals("返回")) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("功能封包窗口"));
         }
-        if (菜单标题.equals("清理缓存")) {
+        if (菜单项文本.equals("清理缓存")) {
             // Cookies are cleared before reloading, so the start page opens without earlier cookie
             // state.
             封包浏览框.清空cookie();

@@ -240,7 +240,7 @@ public class u5ba0u7269u80ccu5305u7a97u53e3 extends u7a97u53e3Impl
      * Pages are reloaded only while the app is in the foreground and this window is marked
      * visible. 是否可视 is cleared whenever this window switches away and set again on 切换完毕 and 创建完毕.
      */
-    public void 宠物背包窗口系统广播$收到广播( final int 索引号 )
+    public void 宠物背包窗口系统广播$收到广播( final int 广播类型 )
     {
         // 仅在前台且本窗口可视时按广播内容刷新页面
         if (u5e94u7528u64cdu4f5c.是否在前台() == true && this.是否可视 == true)

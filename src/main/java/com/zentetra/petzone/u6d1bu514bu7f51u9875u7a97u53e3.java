@@ -269,8 +269,7 @@ public void 洛克网页浏览框$载入完毕(String URL){
 
 public void 洛克网页浏览框$即将跳转(String URL,IntegerReferenceParameter 跳转类型){
     // The jump type is passed through unchanged unless a JSON payload is recognised.
-    int 啊啊啊 = 0;
-    啊啊啊 = 跳转类型.get();
+    int 跳转类型值 = 跳转类型.get();
     加入当前日志("即将跳转"+URL+"\n");
     // Both the marker and an "&" must be present (a result of -1 means not found). The "&" may
     // appear anywhere in the URL, even before the marker.
@@ -283,10 +282,10 @@ public void 洛克网页浏览框$即将跳转(String URL,IntegerReferenceParame
             CommonModule.洛克网页当前JSON内容=数据内容;
             // Processing is deferred to the timer, and the jump type is set to 3.
             界面跳转加载时钟.时钟周期(1);
-            啊啊啊 = 3;
+            跳转类型值 = 3;
         }
     }
-    跳转类型.set(啊啊啊);
+    跳转类型.set(跳转类型值);
 }
 
 public void 界面跳转加载时钟$周期事件(){

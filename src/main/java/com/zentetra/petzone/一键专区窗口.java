@@ -195,7 +195,7 @@ public void 一键专区窗口$创建完毕(){
 底部导航1.置文字颜色("#C0C0C0");
 底部导航1.置文字激活颜色("#00BFFF");
 底部导航1.置字体大小(10);
-// The order of items fixes the keys in 底部导航1$项目被选择: 0 全选, 1 反选, 2 清空, 3 停止.
+// The order of items fixes the indexes in 底部导航1$项目被选择: 0 全选, 1 反选, 2 清空, 3 停止.
 底部导航1.添加项目("全选","btn_live.png","btn_live_selected.png");
 底部导航1.添加项目("反选","btn_video.png","btn_video_selected.png");
 底部导航1.添加项目("清空","btn_more.png","btn_more_selected.png");
@@ -213,14 +213,14 @@ String 一键内容数据;
 // by the same position.
 一键多选列表数据 =CommonModule.固定活动加载内容(一键多选列表框,一键内容数据);
 }
-public void 底部导航1$项目被选择(int key){
-if(key==0){
+public void 底部导航1$项目被选择(int 索引){
+if(索引==0){
 CommonModule.全选反选多选列表框(一键多选列表框, true);
-} else if(key==1){
+} else if(索引==1){
 CommonModule.全选反选多选列表框(一键多选列表框, false);
-} else if(key==2){
+} else if(索引==2){
 一键专区运行日志编辑框.内容("");
-} else if(key==3){
+} else if(索引==3){
 // Only the shared flag is set here. The button title is left as it is.
 CommonModule.一键专区停止 = true;
 } 
