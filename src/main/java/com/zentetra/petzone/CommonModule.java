@@ -1210,8 +1210,8 @@ public class CommonModule {
 		return W;
 	}
 
-	public static void 修改标题(按钮 按钮_按钮A, String 哪个按钮) {
-		按钮_按钮A.标题(哪个按钮);
+	public static void 修改标题(按钮 按钮_按钮A, String 标题) {
+		按钮_按钮A.标题(标题);
 	}
 
 }
